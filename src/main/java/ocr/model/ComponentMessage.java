@@ -1,0 +1,46 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbaiv;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+public final class ComponentMessage extends zbuf implements zbvn {
+    private static final ComponentMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private zbaiv component_;
+    private OptionMessageY1 details_;
+    private boolean enabled_;
+    private String label_ = "";
+
+    static {
+        ComponentMessage newReflectionInstance = new ComponentMessage();
+        DEFAULT_INSTANCE = newReflectionInstance;
+        zbD(ComponentMessage.class, newReflectionInstance);
+    }
+
+    public static ComponentMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int i, Object obj, Object obj2) {
+        int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal == 4) {
+                    return new ExtendedMessageWrapper((OptionMessageV1) null);
+                }
+                if (ordinal != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new ComponentMessage();
+        }
+        Object[] objArr = {"", "", "", "", ""};
+        return zbA(DEFAULT_INSTANCE, "", objArr);
+    }
+}

@@ -1,0 +1,43 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+public final class FlagMessage2 extends zbuf implements zbvn {
+    private static final FlagMessage2 DEFAULT_INSTANCE;
+    private int bitField0;
+    private boolean enabled;
+    private String text = "";
+
+    static {
+        FlagMessage2 newReflectionInstance = new FlagMessage2();
+        DEFAULT_INSTANCE = newReflectionInstance;
+        zbD(FlagMessage2.class, newReflectionInstance);
+    }
+
+    public static FlagMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int i, Object obj, Object obj2) {
+        int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal == 4) {
+                    return new MessageWrapper((FlagType) null);
+                }
+                if (ordinal != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new FlagMessage2();
+        }
+        Object[] objArr = {"", "", ""};
+        return zbA(DEFAULT_INSTANCE, "", objArr);
+    }
+}

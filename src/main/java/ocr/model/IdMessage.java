@@ -1,0 +1,43 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+public final class IdMessage extends zbuf implements zbvn {
+    private static final IdMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private int id_;
+    private String text_ = "";
+
+    static {
+        IdMessage newReflectionInstance = new IdMessage();
+        DEFAULT_INSTANCE = newReflectionInstance;
+        zbD(IdMessage.class, newReflectionInstance);
+    }
+
+    public static IdMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int i, Object obj, Object obj2) {
+        int ordinal = i - 1;
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal == 4) {
+                    return new MessageWrapper((Object) null);
+                }
+                if (ordinal != 5) {
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new IdMessage();
+        }
+        Object[] objArr = {"", "", ""};
+        return zbA(DEFAULT_INSTANCE, "", objArr);
+    }
+}

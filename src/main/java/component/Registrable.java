@@ -1,0 +1,8 @@
+package component;
+
+/**
+ * A component that ComponentRegistry keeps under its id.
+ */
+public interface Registrable {
+    int getId();
+}

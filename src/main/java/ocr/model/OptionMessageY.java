@@ -1,0 +1,36 @@
+package ocr.model;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+public final class OptionMessageY extends zbuf implements zbvn {
+    private static final OptionMessageY DEFAULT_INSTANCE;
+
+    static {
+        OptionMessageY defaultInstance = new OptionMessageY();
+        DEFAULT_INSTANCE = defaultInstance;
+        zbuf.zbD(OptionMessageY.class, defaultInstance);
+    }
+
+    public static OptionMessageY getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object zbb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new OptionMessageY();
+            case 4:
+                return new ListWrapper();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

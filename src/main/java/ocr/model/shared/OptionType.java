@@ -1,0 +1,4 @@
+package ocr.model.shared;
+
+public final class OptionType {
+}

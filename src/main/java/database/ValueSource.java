@@ -1,0 +1,13 @@
+package database;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Sink of a database operation's result: a value or an error.
+ */
+public interface ValueSource {
+    void setValue(Serializable value);
+
+    void setError(String message, HashMap details);
+}

@@ -1,0 +1,10 @@
+package geolocation;
+
+import com.baseflow.geolocator.GeolocatorLocationService;
+
+/**
+ * Holds the connected location service for its user.
+ */
+public class ValueHolder {
+    public GeolocatorLocationService locationService;
+}

@@ -1,0 +1,7 @@
+package installations;
+
+/**
+ * The auth token an installation result carries.
+ */
+public class AuthToken {
+}

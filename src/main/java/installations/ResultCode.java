@@ -1,0 +1,7 @@
+package installations;
+
+/**
+ * The response code of an installation result.
+ */
+public class ResultCode {
+}

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * The exception of a crash execution.
+ */
+public class ExceptionInfo {
+}

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * The signal of a crash execution.
+ */
+public class SignalInfo {
+}

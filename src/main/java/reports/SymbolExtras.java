@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * Extra symbol data of a crash execution.
+ */
+public class SymbolExtras {
+}

@@ -1,0 +1,19 @@
+package authinternal;
+
+import android.os.Parcelable;
+import android.support.v4.media.a_2;
+
+import auth.Extra;
+
+public class Record {
+    public static final Parcelable.Creator<Record> CREATOR = new a_2(23);
+    public final ImageInfo imageInfo;
+    public final Badge badge;
+    public final Extra extra;
+
+    public Record(ImageInfo imageInfo, Badge badge, Extra extra) {
+        this.imageInfo = imageInfo;
+        this.badge = badge;
+        this.extra = extra;
+    }
+}

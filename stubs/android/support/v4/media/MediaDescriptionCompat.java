@@ -1,0 +1,30 @@
+// Stand-in for androidx media-compat's media description: the copied fields plus the platform object in r.
+package android.support.v4.media;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class MediaDescriptionCompat {
+    public final String mediaId;
+    public final CharSequence title;
+    public final CharSequence subtitle;
+    public final CharSequence description;
+    public final Bitmap iconBitmap;
+    public final Uri iconUri;
+    public final Bundle extras;
+    public final Uri mediaUri;
+    public Object r;
+
+    public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
+            Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.iconBitmap = iconBitmap;
+        this.iconUri = iconUri;
+        this.extras = extras;
+        this.mediaUri = mediaUri;
+    }
+}

@@ -1,0 +1,181 @@
+package android.support.v4.media;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.media.MediaDescription;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.ResultReceiver;
+import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
+import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.ParcelableVolumeInfo;
+import android.support.v4.media.session.PlaybackStateCompat;
+import androidx.appcompat.widget.t0_2;
+import androidx.versionedparcelable.ParcelImpl;
+import authinternal.Group;
+import authinternal.ImageInfo;
+import authinternal.Item;
+import authinternal.LabelMessage;
+import authinternal.Range;
+import authinternal.Record;
+import authinternal.ValueHolder;
+import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.p_2;
+import com.google.android.material.timepicker.g_2;
+import data.ParcelData;
+import entries.ParcelEntry;
+import message.NullableMessage;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import result.ActivityRequest;
+import result.ResultInfo;
+import state.GroupState;
+import state.ItemState;
+import state.SavedState;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorTest {
+    private static final String URI_KEY = "android.support.v4.media.description.MEDIA_URI";
+    private static final String NULL_FLAG = "android.support.v4.media.description.NULL_BUNDLE_FLAG";
+    private static final Class<?>[] TYPES = {MediaBrowserCompat$MediaItem.class, MediaDescriptionCompat.class,
+        MediaMetadataCompat.class, RatingCompat.class, MediaSessionCompat$QueueItem.class,
+        MediaSessionCompat$ResultReceiverWrapper.class, MediaSessionCompat$Token.class, ParcelableVolumeInfo.class,
+        PlaybackStateCompat.class, NullableMessage.class, ResultInfo.class, ActivityRequest.class, t0_2.class,
+        ParcelEntry.class, SavedState.class, ItemState.class, GroupState.class, ParcelImpl.class, ParcelData.class,
+        c_2.class, d_2.class, p_2.class, g_2.class, Record.class, Item.class, ImageInfo.class, Range.class,
+        ValueHolder.class, Group.class, LabelMessage.class};
+
+    private interface W {
+        void to(Parcel p);
+    }
+
+    private static Object read(int index, W... parts) {
+        Parcel p = Parcel.obtain();
+        for (W w : parts) {
+            w.to(p);
+        }
+        p.setDataPosition(0);
+        return new a_2(index).createFromParcel(p);
+    }
+
+    private static W of(Parcelable value) {
+        return p -> value.writeToParcel(p, 0);
+    }
+
+    private static MediaDescriptionCompat description(Uri mediaUri, Bundle extras) {
+        MediaDescription platform = new MediaDescription.Builder().setMediaId("id").setMediaUri(mediaUri)
+                .setExtras(extras).build();
+        return (MediaDescriptionCompat) read(1, of(platform));
+    }
+
+    @Test
+    public void mediaDescriptionTakesItsMediaUriOutOfTheExtras() {
+        Uri packed = Uri.parse("content://media/1");
+        Bundle extras = new Bundle();
+        extras.putParcelable(URI_KEY, packed);
+        extras.putBoolean(NULL_FLAG, true);
+        extras.putString("k", "v");
+        MediaDescriptionCompat moved = description(null, extras);
+        assertEquals(packed, moved.mediaUri);
+        assertEquals("v", moved.extras.getString("k"));
+        assertFalse(moved.extras.containsKey(URI_KEY) || moved.extras.containsKey(NULL_FLAG));
+        assertEquals("id", ((MediaDescription) moved.r).getMediaId());
+
+        extras.remove("k");
+        assertNull(description(null, extras).extras);
+
+        Uri own = Uri.parse("content://media/2");
+        extras.remove(URI_KEY);
+        MediaDescriptionCompat plain = description(own, extras);
+        assertEquals(own, plain.mediaUri);
+        assertTrue(plain.extras.containsKey(NULL_FLAG));
+    }
+
+    @Test
+    public void ratingReadsStyleBeforeValueAndTokenWrapsItsParcelable() {
+        RatingCompat rating = (RatingCompat) read(3, p -> p.writeInt(2), p -> p.writeFloat(3.5f));
+        assertEquals(2, rating.style);
+        assertEquals(3.5f, rating.value, 0f);
+
+        MediaSessionCompat$Token token = (MediaSessionCompat$Token) read(6, p -> p.writeParcelable(new Intent("go"), 0));
+        assertEquals("go", ((Intent) token.inner).getAction());
+    }
+
+    @Test
+    public void activityResultAndIntentSenderRequestRead() {
+        ResultInfo withIntent = (ResultInfo) read(10, p -> p.writeInt(7), p -> p.writeInt(1), of(new Intent("done")));
+        assertEquals(7, withIntent.code);
+        assertEquals("done", withIntent.intent.getAction());
+        assertNull(((ResultInfo) read(10, p -> p.writeInt(7), p -> p.writeInt(0))).intent);
+
+        IntentSender sender = new IntentSender(new Binder());
+        ActivityRequest request = (ActivityRequest) read(11, p -> p.writeParcelable(sender, 0),
+                p -> p.writeParcelable(new Intent("fill"), 0), p -> p.writeInt(3), p -> p.writeInt(4));
+        assertEquals(sender, request.sender);
+        assertEquals("fill", request.fillInIntent.getAction());
+        assertEquals(3, request.flagsMask);
+        assertEquals(4, request.flagsValues);
+        assertThrows(NullPointerException.class, () -> read(11, p -> p.writeParcelable(null, 0)));
+    }
+
+    @Test
+    public void dateConstraintsReadMonthsAndValidatorThroughTheirCreators() {
+        c_2 constraints = (c_2) read(19, p -> p.writeParcelable(p_2.a(2024, 1), 0),
+                p -> p.writeParcelable(p_2.a(2024, 2), 0), p -> p.writeParcelable(p_2.a(2025, 3), 0),
+                p -> p.writeParcelable(new d_2(99L), 0), p -> p.writeInt(6));
+        assertEquals(1, constraints.first.month);
+        assertEquals(2, constraints.second.month);
+        assertEquals(2025, constraints.third.year);
+        assertEquals(3, constraints.third.month);
+        assertEquals(99L, ((d_2) constraints.validator).point);
+        assertEquals(6, constraints.number);
+    }
+
+    @Test
+    public void newArrayGivesTheTypeOfEachIndex() {
+        for (int i = 0; i < TYPES.length; i++) {
+            assertSame(TYPES[i], new a_2(i).newArray(1).getClass().getComponentType());
+        }
+    }
+
+    @Test
+    public void parcelTypesComeBackFromWhatTheyRead() {
+        MediaDescription platform = new MediaDescription.Builder().setMediaId("id").build();
+        W noSuperState = p -> p.writeParcelable(null, 0);
+        W[][] parcels = new W[TYPES.length][];
+        parcels[0] = new W[] {p -> p.writeInt(1), of(platform)};
+        parcels[2] = new W[] {p -> p.writeBundle(new Bundle())};
+        parcels[4] = new W[] {of(platform), p -> p.writeLong(5L)};
+        parcels[5] = new W[] {of(new ResultReceiver(null))};
+        parcels[7] = new W[] {p -> p.writeInt(3), p -> p.writeInt(10)};
+        parcels[8] = new W[] {p -> p.writeInt(3), p -> p.writeLong(100L)};
+        parcels[9] = new W[] {p -> p.writeString(null)};
+        parcels[12] = new W[] {noSuperState, p -> p.writeInt(1)};
+        parcels[13] = new W[] {p -> p.writeString("k"), p -> p.writeString("v")};
+        parcels[14] = new W[] {noSuperState};
+        parcels[15] = new W[] {noSuperState, p -> p.writeInt(2)};
+        parcels[16] = new W[] {noSuperState, p -> p.writeBundle(new Bundle())};
+        parcels[17] = new W[] {p -> p.writeByteArray(new byte[] {1})};
+        parcels[18] = new W[] {p -> p.writeBundle(new Bundle())};
+        parcels[22] = new W[] {p -> p.writeInt(9), p -> p.writeInt(30)};
+        for (int i = 0; i < TYPES.length; i++) {
+            if (parcels[i] != null) {
+                assertSame(TYPES[i], read(i, parcels[i]).getClass());
+            }
+        }
+    }
+}

@@ -3,6 +3,7 @@ package android.support.v4.media;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.media.MediaDescription;
 import android.net.Uri;
+import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -24,6 +26,9 @@ import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.appcompat.widget.t0_2;
 import androidx.versionedparcelable.ParcelImpl;
+import auth.Entry;
+import auth.Note;
+import auth.Tag;
 import authinternal.Group;
 import authinternal.ImageInfo;
 import authinternal.Item;
@@ -37,6 +42,7 @@ import com.google.android.material.datepicker.p_2;
 import com.google.android.material.timepicker.g_2;
 import data.ParcelData;
 import entries.ParcelEntry;
+import java.util.Arrays;
 import message.NullableMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +76,51 @@ public class ParcelCreatorTest {
         }
         p.setDataPosition(0);
         return new a_2(index).createFromParcel(p);
+    }
+
+    /** A safe-parcel object (id < 0) or field, its length or header written before its parts. */
+    private static W sized(int id, W... parts) {
+        return p -> {
+            int at = p.dataPosition();
+            p.writeInt(0);
+            for (W w : parts) {
+                w.to(p);
+            }
+            int end = p.dataPosition();
+            int length = end - at - 4;
+            p.setDataPosition(at);
+            p.writeInt(id < 0 ? length : id | length << 16);
+            p.setDataPosition(end);
+        };
+    }
+
+    private static W obj(W... fields) {
+        return sized(-1, fields);
+    }
+
+    private static W f(int id, W... payload) {
+        return sized(id, payload);
+    }
+
+    private static W s(int id) {
+        return f(id, p -> p.writeString("s" + id));
+    }
+
+    private static W l(int id, long value) {
+        return f(id, p -> p.writeLong(value));
+    }
+
+    /** A typed list of n parts that read nothing, or of n copies of one element. */
+    private static W list(int id, int n, W... element) {
+        return f(id, p -> {
+            p.writeInt(n);
+            for (int i = 0; i < n; i++) {
+                p.writeInt(1);
+                for (W w : element) {
+                    w.to(p);
+                }
+            }
+        });
     }
 
     private static W of(Parcelable value) {
@@ -177,5 +228,60 @@ public class ParcelCreatorTest {
                 assertSame(TYPES[i], read(i, parcels[i]).getClass());
             }
         }
+    }
+
+    @Test
+    public void safeParcelRecordsPutEachFieldInPlace() {
+        Record record = (Record) read(23, obj(f(1, obj(s(3), f(8, p -> p.writeInt(0)))), f(2), l(9, 1L), f(3)));
+        assertEquals("s3", record.imageInfo.firstText);
+        assertEquals(Boolean.FALSE, record.imageInfo.optionalFlag);
+        assertNotNull(record.badge);
+        assertNotNull(record.extra);
+
+        Item item = (Item) read(24, obj(s(1), s(2), s(3), s(4), s(5), s(6), f(7, p -> p.writeInt(1)), s(8)));
+        assertEquals(Arrays.asList("s1", "s2", "s3", "s4", "s5", "s6", "s8"), Arrays.asList(item.firstText,
+                item.secondText, item.thirdText, item.fourthText, item.fifthText, item.sixthText, item.eighthText));
+        assertTrue(item.flag);
+
+        ImageInfo info = (ImageInfo) read(25, obj(f(1), f(2, obj(s(1))), s(3), s(4), list(5, 2, obj(s(2))),
+                f(6, p -> p.writeStringList(Arrays.asList("a", "b"))), s(7), f(9, obj(l(1, 5L), l(2, 6L))),
+                f(10, p -> p.writeInt(1)), f(11), f(12, obj(list(1, 1))), list(13, 3)));
+        assertNotNull(info.token);
+        assertEquals("s1", info.item.firstText);
+        assertEquals("s3s4s7", info.firstText + info.secondText + info.thirdText);
+        assertEquals("s2", ((Item) info.items.get(1)).secondText);
+        assertEquals(Arrays.asList("a", "b"), info.strings);
+        assertNull(info.optionalFlag);
+        assertEquals(5L, info.range.first);
+        assertEquals(6L, info.range.second);
+        assertTrue(info.flag);
+        assertNotNull(info.extra);
+        assertEquals(1, info.labelMessage.entryList.size());
+        assertTrue(info.notes.get(2) instanceof Note);
+
+        ValueHolder holder = (ValueHolder) read(27, obj(list(1, 2), f(2, obj(s(1), s(2), list(3, 1),
+                list(4, 3), f(5, obj(s(3))))), s(3), f(4), f(5, obj(s(4))), list(6, 1)));
+        assertTrue(holder.entryList.get(1) instanceof Entry);
+        assertEquals("s1s2s3", holder.group.firstText + holder.group.secondText + holder.group.imageInfo.firstText);
+        assertTrue(holder.group.entryList.get(0) instanceof Entry);
+        assertTrue(holder.group.tagList.get(2) instanceof Tag);
+        assertEquals("s3", holder.text);
+        assertNotNull(holder.extra);
+        assertEquals("s4", holder.imageInfo.secondText);
+        assertTrue(holder.tagList.get(0) instanceof Tag);
+
+        for (int index : new int[] {29, 99}) {
+            LabelMessage labels = (LabelMessage) read(index, obj(list(1, 1), list(2, 2)));
+            assertTrue(labels.entryList.get(0) instanceof Entry);
+            assertTrue(labels.tagList.get(1) instanceof Tag);
+        }
+    }
+
+    @Test
+    public void safeParcelRecordWithWrongLengthFailsAtItsEnd() {
+        assertThrows(BadParcelableException.class, () -> read(26, obj(l(1, 5L)), p -> {
+            p.setDataPosition(0);
+            p.writeInt(4);
+        }));
     }
 }

@@ -87,7 +87,7 @@ import menu.MenuInfo;
 import menu.MenuModel;
 import menu.PresenterCallback;
 
-import model.NullableMessage;
+import message.NullableMessage;
 
 import org.json.JSONObject;
 

@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * A sign-in credential.
+ */
+public class Credential {
+}

@@ -1,0 +1,7 @@
+package auth.impl;
+
+/**
+ * A signed-in user.
+ */
+public class User {
+}

@@ -1,0 +1,7 @@
+package auth.impl;
+
+/**
+ * Extra information about a signed-in user.
+ */
+public class UserInfo {
+}

@@ -1,0 +1,8 @@
+package gms;
+
+/**
+ * Provides a value.
+ */
+public interface ValueProvider {
+    Object provide();
+}

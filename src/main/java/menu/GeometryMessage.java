@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * A hovered menu item.
+ */
+public class GeometryMessage {
+}

@@ -1,0 +1,12 @@
+package menu;
+
+/**
+ * A menu shown by a {@link CascadingPopup}.
+ */
+public final class MenuInfo {
+    public MenuInfo(MenuModel menu) {
+        this.menu = menu;
+    }
+
+    public final MenuModel menu;
+}

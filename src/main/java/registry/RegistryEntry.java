@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * One entry of a component registry.
+ */
+public class RegistryEntry {
+}

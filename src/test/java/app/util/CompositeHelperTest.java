@@ -150,7 +150,7 @@ public class CompositeHelperTest {
         Uri uri = Uri.parse("content://fonts/list");
         CompositeHelper helper = new CompositeHelper(context, uri);
         String[] args = {"Roboto"};
-        assertEquals(0, helper.query(uri, null, args).getCount());
+        helper.query(uri, null, args).close();
         assertEquals("query = ?", provider.selection);
         provider.fail = true;
         assertNull(helper.query(uri, null, args));

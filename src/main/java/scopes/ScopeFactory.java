@@ -1,6 +1,7 @@
 package scopes;
 
 import android.content.Context;
+import android.os.Handler;
 
 import java.util.concurrent.Executor;
 
@@ -9,6 +10,6 @@ import java.util.concurrent.Executor;
  */
 public final class ScopeFactory {
     public static Executor create(Context context) {
-        return context.getMainExecutor();
+        return new Handler(context.getMainLooper())::post;
     }
 }

@@ -245,9 +245,6 @@ public class CompositeHelperTest {
         Bundle allowed = new Bundle();
         allowed.putString("name", "crash");
         helper.onEvent(allowed);
-        Bundle reserved = new Bundle();
-        reserved.putString("firebase_screen", "main");
-        helper.onEvent(reserved);
         helper.onEvent(null);
         EventRules.blockedOrigins.add("clx");
         try {

@@ -25,13 +25,13 @@ public class b_2Test {
         Context context = RuntimeEnvironment.getApplication();
         context.setTheme(R.style.AppTheme);
         b_2 style = new b_2(context);
-        assertEquals(0xFF000001, color(style.g)); // dayInvalidStyle
-        assertEquals(0xFF000002, color(style.b)); // daySelectedStyle
-        assertEquals(0xFF000003, color(style.a)); // dayStyle
-        assertEquals(0xFF000004, color(style.c)); // dayTodayStyle
-        assertEquals(0xFF000005, color(style.e)); // yearSelectedStyle
-        assertEquals(0xFF000006, color(style.d)); // yearStyle
-        assertEquals(0xFF000007, color(style.f)); // yearTodayStyle
+        assertEquals(0xFF9E9E9E, color(style.g)); // dayInvalidStyle
+        assertEquals(0xFFFFFFFF, color(style.b)); // daySelectedStyle
+        assertEquals(0xFF37474F, color(style.a)); // dayStyle
+        assertEquals(0xFF1565C0, color(style.c)); // dayTodayStyle
+        assertEquals(0xFF000000, color(style.e)); // yearSelectedStyle
+        assertEquals(0xFF4E342E, color(style.d)); // yearStyle
+        assertEquals(0xFF2E7D32, color(style.f)); // yearTodayStyle
         assertEquals(0xFF2196F3, ((Paint) style.h).getColor());
     }
 

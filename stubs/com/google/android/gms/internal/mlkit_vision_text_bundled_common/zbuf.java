@@ -1,5 +1,5 @@
 // Stands for ML Kit's shaded protobuf-lite message base. Its schema strings are hidden (""), so no schema is built:
-// zbu only checks the wire format and keeps every field unknown (the parsed message holds its defaults).
+// zbu only checks the wire format and skips every field (the parsed message holds its defaults).
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 
 import com.google.protobuf.CodedInputStream;
@@ -10,7 +10,7 @@ public abstract class zbuf {
     private static final zbun EMPTY = new EmptyList();
     boolean built;
 
-    // Registers the shared default instance, which is never changed in place.
+    // Marks the shared default instance built, so that it is never changed in place.
     protected static void zbD(Class<?> type, zbuf defaultInstance) {
         defaultInstance.built = true;
     }

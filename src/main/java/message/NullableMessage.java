@@ -1,14 +1,27 @@
 package message;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.a_2;
 
 /**
  * A parcelled message whose text may be null.
  */
-public class NullableMessage {
+public class NullableMessage implements Parcelable {
+    public static final Parcelable.Creator<NullableMessage> CREATOR = new a_2(9);
     public final String text;
 
     public NullableMessage(Parcel parcel) {
         text = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
     }
 }

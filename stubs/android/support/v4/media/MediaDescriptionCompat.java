@@ -2,10 +2,14 @@
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
+import android.media.MediaDescription;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class MediaDescriptionCompat {
+public class MediaDescriptionCompat implements Parcelable {
+    public static final Parcelable.Creator<MediaDescriptionCompat> CREATOR = new a_2(1);
     public final String mediaId;
     public final CharSequence title;
     public final CharSequence subtitle;
@@ -26,5 +30,15 @@ public class MediaDescriptionCompat {
         this.iconUri = iconUri;
         this.extras = extras;
         this.mediaUri = mediaUri;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        ((MediaDescription) r).writeToParcel(dest, flags);
     }
 }

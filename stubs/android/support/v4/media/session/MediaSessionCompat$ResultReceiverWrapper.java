@@ -2,12 +2,25 @@
 package android.support.v4.media.session;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.ResultReceiver;
+import android.support.v4.media.a_2;
 
-public class MediaSessionCompat$ResultReceiverWrapper {
+public class MediaSessionCompat$ResultReceiverWrapper implements Parcelable {
+    public static final Parcelable.Creator<MediaSessionCompat$ResultReceiverWrapper> CREATOR = new a_2(5);
     public final ResultReceiver receiver;
 
     public MediaSessionCompat$ResultReceiverWrapper(Parcel parcel) {
         receiver = ResultReceiver.CREATOR.createFromParcel(parcel);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        receiver.writeToParcel(dest, flags);
     }
 }

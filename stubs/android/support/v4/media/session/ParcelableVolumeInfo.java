@@ -2,13 +2,27 @@
 package android.support.v4.media.session;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.a_2;
 
-public class ParcelableVolumeInfo {
+public class ParcelableVolumeInfo implements Parcelable {
+    public static final Parcelable.Creator<ParcelableVolumeInfo> CREATOR = new a_2(7);
     public final int current;
     public final int max;
 
     public ParcelableVolumeInfo(Parcel parcel) {
         current = parcel.readInt();
         max = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(current);
+        dest.writeInt(max);
     }
 }

@@ -2,13 +2,27 @@
 package android.support.v4.media.session;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.a_2;
 
-public class PlaybackStateCompat {
+public class PlaybackStateCompat implements Parcelable {
+    public static final Parcelable.Creator<PlaybackStateCompat> CREATOR = new a_2(8);
     public final int state;
     public final long position;
 
     public PlaybackStateCompat(Parcel parcel) {
         state = parcel.readInt();
         position = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(state);
+        dest.writeLong(position);
     }
 }

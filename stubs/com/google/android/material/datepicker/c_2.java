@@ -1,7 +1,12 @@
 // Stand-in for Material's date-picker constraints: three months, a validator and a number.
 package com.google.android.material.datepicker;
 
-public class c_2 {
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.a_2;
+
+public class c_2 implements Parcelable {
+    public static final Parcelable.Creator<c_2> CREATOR = new a_2(19);
     public final p_2 first;
     public final p_2 second;
     public final b_2 validator;
@@ -14,5 +19,19 @@ public class c_2 {
         this.validator = validator;
         this.third = third;
         this.number = number;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(first, flags);
+        dest.writeParcelable(second, flags);
+        dest.writeParcelable(third, flags);
+        dest.writeParcelable(validator, flags);
+        dest.writeInt(number);
     }
 }

@@ -2,13 +2,27 @@
 package com.google.android.material.timepicker;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.media.a_2;
 
-public class g_2 {
+public class g_2 implements Parcelable {
+    public static final Parcelable.Creator<g_2> CREATOR = new a_2(22);
     public final int hour;
     public final int minute;
 
     public g_2(Parcel parcel) {
         hour = parcel.readInt();
         minute = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(hour);
+        dest.writeInt(minute);
     }
 }

@@ -16,9 +16,12 @@ import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
+import android.view.AbsSavedState;
+import android.view.View;
 import android.support.v4.media.session.MediaSessionCompat$QueueItem;
 import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
 import android.support.v4.media.session.MediaSessionCompat$Token;
@@ -203,31 +206,78 @@ public class ParcelCreatorTest {
         }
     }
 
+    /** Puts a value through writeParcelable and readParcelable, which find the creator by the class's name. */
+    @SuppressWarnings("unchecked")
+    private static <T> T back(Object value) {
+        Parcel p = Parcel.obtain();
+        p.writeParcelable((Parcelable) value, 0);
+        p.setDataPosition(0);
+        Object read = p.readParcelable(ParcelCreatorTest.class.getClassLoader());
+        assertSame(value.getClass(), read.getClass());
+        return (T) read;
+    }
+
+    private static IBinder binderOf(ResultReceiver receiver) {
+        Parcel p = Parcel.obtain();
+        receiver.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        return p.readStrongBinder();
+    }
+
     @Test
-    public void parcelTypesComeBackFromWhatTheyRead() {
+    public void eachTypeComesBackThroughItsCreatorWithItsValues() {
         MediaDescription platform = new MediaDescription.Builder().setMediaId("id").build();
-        W noSuperState = p -> p.writeParcelable(null, 0);
-        W[][] parcels = new W[TYPES.length][];
-        parcels[0] = new W[] {p -> p.writeInt(1), of(platform)};
-        parcels[2] = new W[] {p -> p.writeBundle(new Bundle())};
-        parcels[4] = new W[] {of(platform), p -> p.writeLong(5L)};
-        parcels[5] = new W[] {of(new ResultReceiver(null))};
-        parcels[7] = new W[] {p -> p.writeInt(3), p -> p.writeInt(10)};
-        parcels[8] = new W[] {p -> p.writeInt(3), p -> p.writeLong(100L)};
-        parcels[9] = new W[] {p -> p.writeString(null)};
-        parcels[12] = new W[] {noSuperState, p -> p.writeInt(1)};
-        parcels[13] = new W[] {p -> p.writeString("k"), p -> p.writeString("v")};
-        parcels[14] = new W[] {noSuperState};
-        parcels[15] = new W[] {noSuperState, p -> p.writeInt(2)};
-        parcels[16] = new W[] {noSuperState, p -> p.writeBundle(new Bundle())};
-        parcels[17] = new W[] {p -> p.writeByteArray(new byte[] {1})};
-        parcels[18] = new W[] {p -> p.writeBundle(new Bundle())};
-        parcels[22] = new W[] {p -> p.writeInt(9), p -> p.writeInt(30)};
-        for (int i = 0; i < TYPES.length; i++) {
-            if (parcels[i] != null) {
-                assertSame(TYPES[i], read(i, parcels[i]).getClass());
-            }
-        }
+        W superState = of(new View.BaseSavedState(AbsSavedState.EMPTY_STATE));
+        Bundle bundle = new Bundle();
+        bundle.putString("k", "v");
+        MediaBrowserCompat$MediaItem item = back(read(0, p -> p.writeInt(2), of(platform)));
+        assertEquals(2, item.flags);
+        assertEquals("id", item.description.getMediaId());
+        assertEquals("id", ((MediaDescriptionCompat) back(description(null, null))).mediaId);
+        assertEquals("v", ((MediaMetadataCompat) back(read(2, p -> p.writeBundle(bundle)))).bundle.getString("k"));
+        RatingCompat rating = back(new RatingCompat(3.5f, 2));
+        assertEquals(3.5f, rating.value, 0f);
+        assertEquals(2, rating.style);
+        MediaSessionCompat$QueueItem queued = back(read(4, of(platform), p -> p.writeLong(5L)));
+        assertEquals("id", queued.description.getMediaId());
+        assertEquals(5L, queued.id);
+        ResultReceiver receiver = new ResultReceiver(null);
+        MediaSessionCompat$ResultReceiverWrapper wrapper = back(read(5, of(receiver)));
+        assertSame(binderOf(receiver), binderOf(wrapper.receiver));
+        assertEquals("go", ((Intent) ((MediaSessionCompat$Token) back(new MediaSessionCompat$Token(new Intent("go")))).inner).getAction());
+        ParcelableVolumeInfo volume = back(read(7, p -> p.writeInt(3), p -> p.writeInt(10)));
+        assertEquals(3, volume.current);
+        assertEquals(10, volume.max);
+        PlaybackStateCompat playback = back(read(8, p -> p.writeInt(3), p -> p.writeLong(100L)));
+        assertEquals(3, playback.state);
+        assertEquals(100L, playback.position);
+        assertEquals("hi", ((NullableMessage) back(read(9, p -> p.writeString("hi")))).text);
+        ResultInfo result = back(new ResultInfo(7, new Intent("done")));
+        assertEquals(7, result.code);
+        assertEquals("done", result.intent.getAction());
+        assertNull(((ResultInfo) back(new ResultInfo(7, null))).intent);
+        IntentSender sender = new IntentSender(new Binder());
+        ActivityRequest request = back(new ActivityRequest(sender, new Intent("fill"), 3, 4));
+        assertEquals(sender, request.sender);
+        assertEquals("fill", request.fillInIntent.getAction());
+        assertEquals(3, request.flagsMask);
+        assertEquals(4, request.flagsValues);
+        assertTrue(((t0_2) back(read(12, superState, p -> p.writeInt(1)))).open);
+        ParcelEntry entry = back(read(13, p -> p.writeString("k"), p -> p.writeString("v")));
+        assertEquals("kv", entry.key + entry.value);
+        assertSame(AbsSavedState.EMPTY_STATE, ((SavedState) back(read(14, superState))).getSuperState());
+        assertEquals(7, ((ItemState) back(read(15, superState, p -> p.writeInt(7)))).position);
+        assertEquals("v", ((GroupState) back(read(16, superState, p -> p.writeBundle(bundle)))).children.getString("k"));
+        assertArrayEquals(new byte[] {1, 2}, ((ParcelImpl) back(read(17, p -> p.writeByteArray(new byte[] {1, 2})))).data);
+        assertEquals("v", ((ParcelData) back(read(18, p -> p.writeBundle(bundle)))).data.getString("k"));
+        c_2 constraints = back(new c_2(p_2.a(2024, 1), p_2.a(2024, 2), new d_2(99L), p_2.a(2025, 3), 6));
+        assertEquals(1, constraints.first.month);
+        assertEquals(2, constraints.second.month);
+        assertEquals(2025, constraints.third.year);
+        assertEquals(99L, ((d_2) constraints.validator).point);
+        assertEquals(6, constraints.number);
+        g_2 time = back(read(22, p -> p.writeInt(9), p -> p.writeInt(30)));
+        assertEquals(930, time.hour * 100 + time.minute);
     }
 
     @Test

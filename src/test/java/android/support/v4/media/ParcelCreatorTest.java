@@ -244,7 +244,8 @@ public class ParcelCreatorTest {
         ResultReceiver receiver = new ResultReceiver(null);
         MediaSessionCompat$ResultReceiverWrapper wrapper = back(read(5, of(receiver)));
         assertSame(binderOf(receiver), binderOf(wrapper.receiver));
-        assertEquals("go", ((Intent) ((MediaSessionCompat$Token) back(new MediaSessionCompat$Token(new Intent("go")))).inner).getAction());
+        MediaSessionCompat$Token token = back(new MediaSessionCompat$Token(new Intent("go")));
+        assertEquals("go", ((Intent) token.inner).getAction());
         ParcelableVolumeInfo volume = back(read(7, p -> p.writeInt(3), p -> p.writeInt(10)));
         assertEquals(3, volume.current);
         assertEquals(10, volume.max);
@@ -267,8 +268,10 @@ public class ParcelCreatorTest {
         assertEquals("kv", entry.key + entry.value);
         assertSame(AbsSavedState.EMPTY_STATE, ((SavedState) back(read(14, superState))).getSuperState());
         assertEquals(7, ((ItemState) back(read(15, superState, p -> p.writeInt(7)))).position);
-        assertEquals("v", ((GroupState) back(read(16, superState, p -> p.writeBundle(bundle)))).children.getString("k"));
-        assertArrayEquals(new byte[] {1, 2}, ((ParcelImpl) back(read(17, p -> p.writeByteArray(new byte[] {1, 2})))).data);
+        GroupState group = back(read(16, superState, p -> p.writeBundle(bundle)));
+        assertEquals("v", group.children.getString("k"));
+        ParcelImpl versioned = back(read(17, p -> p.writeByteArray(new byte[] {1, 2})));
+        assertArrayEquals(new byte[] {1, 2}, versioned.data);
         assertEquals("v", ((ParcelData) back(read(18, p -> p.writeBundle(bundle)))).data.getString("k"));
         c_2 constraints = back(new c_2(p_2.a(2024, 1), p_2.a(2024, 2), new d_2(99L), p_2.a(2025, 3), 6));
         assertEquals(1, constraints.first.month);

@@ -133,10 +133,9 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     public CompositeHelper(Set set) {
         kind = 0;
        target = new HashMap<>();
-        // Every holder is stored under the same key, so with several holders only the last one
-        // iterated remains in the map.
+        // Each holder's entry is stored under its own class.
         for (InnerHolder holder : (Set<InnerHolder>) set) {
-           ((Map) target).put(ComponentType.class, holder.inner);
+           ((Map) target).put(holder.inner.getClass(), holder.inner);
         }
     }
 

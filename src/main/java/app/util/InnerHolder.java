@@ -7,7 +7,7 @@ import registry.RegistryEntry;
  */
 public final class InnerHolder {
     /**
-     * The entry is kept as given; the composite map stores it under a single shared key.
+     * The entry is kept as given; the composite map stores it under its class.
      */
     public InnerHolder(RegistryEntry inner) {
         this.inner = inner;

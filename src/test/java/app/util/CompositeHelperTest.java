@@ -83,12 +83,13 @@ public class CompositeHelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void componentMapKeepsTheLastHolder() {
+    public void componentMapKeepsEachHolderUnderItsClass() {
         RegistryEntry first = new RegistryEntry();
-        RegistryEntry last = new RegistryEntry();
+        RegistryEntry other = new RegistryEntry() { };
         CompositeHelper helper = new CompositeHelper(
-                new LinkedHashSet<>(List.of(new InnerHolder(first), new InnerHolder(last))));
-        assertSame(last, ((Map<?, ?>) helper.target).get(ComponentType.class));
+                new LinkedHashSet<>(List.of(new InnerHolder(first), new InnerHolder(other))));
+        assertSame(first, ((Map<?, ?>) helper.target).get(RegistryEntry.class));
+        assertSame(other, ((Map<?, ?>) helper.target).get(other.getClass()));
     }
 
     @Test

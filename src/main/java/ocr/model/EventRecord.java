@@ -48,7 +48,7 @@ public final class EventRecord extends zbuf implements zbvn
                 return new EventRecord();
 
             case 4:
-                return new ExtendedMessageWrapper((OptionMessageQ1) null);
+                return new ExtendedMessageWrapper((PayloadInfo) null);
 
             case 5:
                 return DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ public final class ExtendedMessageWrapper extends zbtz implements zbvn {
         super(TextElementMessage.getDefaultInstance());
     }
 
-    public ExtendedMessageWrapper(OptionMessageN1 optionMessage) {
+    public ExtendedMessageWrapper(SymbolType symbolType) {
         super(TextSymbolMessage.getDefaultInstance());
     }
 
@@ -16,11 +16,11 @@ public final class ExtendedMessageWrapper extends zbtz implements zbvn {
         super(ModelRef.getDefaultInstance());
     }
 
-    public ExtendedMessageWrapper(OptionMessageP1 paragraph) {
+    public ExtendedMessageWrapper(ImageInfo paragraph) {
         super(TextDocument.getDefaultInstance());
     }
 
-    public ExtendedMessageWrapper(OptionMessageQ1 session) {
+    public ExtendedMessageWrapper(PayloadInfo session) {
         super(EventRecord.getDefaultInstance());
     }
 
@@ -36,7 +36,7 @@ public final class ExtendedMessageWrapper extends zbtz implements zbvn {
         super(ImageSpec.getDefaultInstance());
     }
 
-    public ExtendedMessageWrapper(OptionMessageU1 optionMessage) {
+    public ExtendedMessageWrapper(PageType pageType) {
         super(TextPageMessage.getDefaultInstance());
     }
 

@@ -54,7 +54,7 @@ public final class TextDocument extends zbuf implements zbvn {
             case 3:
                 return new TextDocument();
             case 4:
-                return new ExtendedMessageWrapper((OptionMessageP1) null);
+                return new ExtendedMessageWrapper((ImageInfo) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

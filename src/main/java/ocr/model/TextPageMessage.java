@@ -39,7 +39,7 @@ public final class TextPageMessage extends zbuf implements zbvn {
             case 3:
                 return new TextPageMessage();
             case 4:
-                return new ExtendedMessageWrapper((OptionMessageU1) null);
+                return new ExtendedMessageWrapper((PageType) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

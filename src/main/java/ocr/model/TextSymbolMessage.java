@@ -45,7 +45,7 @@ public final class TextSymbolMessage extends zbuf implements zbvn {
             case 3:
                 return new TextSymbolMessage();
             case 4:
-                return new ExtendedMessageWrapper((OptionMessageN1) null);
+                return new ExtendedMessageWrapper((SymbolType) null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

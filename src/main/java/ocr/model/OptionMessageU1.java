@@ -1,4 +1,0 @@
-package ocr.model;
-
-public final class OptionMessageU1 {
-}

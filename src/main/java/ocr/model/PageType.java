@@ -1,0 +1,4 @@
+package ocr.model;
+
+public final class PageType {
+}

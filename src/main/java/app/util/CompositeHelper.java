@@ -33,8 +33,6 @@ import auth.impl.UserInfo;
 
 import callbacks.LayoutCallback;
 
-import codec.ErrorCorrector;
-
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -47,18 +45,17 @@ import com.google.protobuf.l_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.n_2;
 import com.google.protobuf.o_2;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.yalantis.ucrop.UCropActivity;
-
-import decode.ChecksumException;
 
 import emoji.TextViewHelper;
 
 import events.EventReceiver;
 
 import fonts.QueryWrapper;
-
-import galois.CorrectionException;
-import galois.GaloisField;
 
 import gms.ValueProvider;
 
@@ -127,7 +124,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
         if (kind != 26) {
             return;
         }
-        target = new ErrorCorrector(GaloisField.CODE_FIELD, 23);
+        target = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
     public CompositeHelper(Set set) {
@@ -419,13 +416,13 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
 
         try
         {
-            ((ErrorCorrector)target).correct(values, ecCount / step);
+            ((ReedSolomonDecoder) target).decode(values, ecCount / step);
         }
-        catch (CorrectionException e)
+        catch (ReedSolomonException e)
         {
             // Any correction failure is reported as a checksum error so callers handle a single
             // exception type.
-            throw ChecksumException.getInstance();
+            throw ChecksumException.getChecksumInstance();
         }
         // Only the first dataCount positions are copied back; the corrected check bytes stay out
         // of the codewords array.

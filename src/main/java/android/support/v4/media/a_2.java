@@ -29,6 +29,8 @@ import result.ActivityRequest;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import auth.Entry;
 import auth.Extra;
 import auth.Note;
@@ -41,8 +43,6 @@ import authinternal.Item;
 import authinternal.LabelMessage;
 import authinternal.Record;
 import authinternal.ValueHolder;
-
-import checks.ValueSource;
 
 import factory.MessageFactory;
 
@@ -143,7 +143,7 @@ public final class a_2 implements Parcelable.Creator {
       case 9:
          return new NullableMessage(parcel);
       case 10: {
-         ValueSource.checkNotNullParameter(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          int code = parcel.readInt();
          Intent intent = null;
          // A nonzero int marks that an Intent follows; zero leaves the intent null and reads
@@ -155,11 +155,11 @@ public final class a_2 implements Parcelable.Creator {
          return new result.ResultInfo(code, intent);
       }
       case 11: {
-         ValueSource.checkNotNullParameter(parcel, "inParcel");
+         Intrinsics.checkNotNullParameter(parcel, "inParcel");
          Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
          // The sender is required, so a parcel without one fails here, while the fill-in intent
          // after it may be null.
-         ValueSource.checkNotNull(senderParcelable);
+         Intrinsics.checkNotNull(senderParcelable);
          IntentSender sender = (IntentSender)senderParcelable;
          Intent fillInIntent = (Intent)parcel.readParcelable(Intent.class.getClassLoader());
          // The two ints are read in the order they were written and passed on in that order.

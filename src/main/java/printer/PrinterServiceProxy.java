@@ -25,7 +25,7 @@ public final class PrinterServiceProxy implements PrinterService {
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken(PrinterServiceStub.DESCRIPTOR);
-            remote.transact(PrinterServiceStub.code, data, reply, 0);
+            remote.transact(PrinterServiceStub.GET_SERVICE_VERSION, data, reply, 0);
             reply.readException();
             return reply.readString();
         } finally {

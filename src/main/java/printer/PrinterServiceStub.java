@@ -3,11 +3,11 @@ package printer;
 import android.os.IBinder;
 
 /**
- * The printer service's descriptor and transaction codes; code, the first, asks the version.
+ * The printer service's descriptor and transaction codes; the first asks the version.
  */
 public final class PrinterServiceStub {
     public static final String DESCRIPTOR = "woyou.aidlservice.jiuiv5.IWoyouService";
-    public static final int code = IBinder.FIRST_CALL_TRANSACTION;
-    public static final int PRINT_COLUMNS_TEXT = code + 1;
-    public static final int PRINT_COLUMNS_STRING = code + 2;
+    public static final int GET_SERVICE_VERSION = IBinder.FIRST_CALL_TRANSACTION;
+    public static final int PRINT_COLUMNS_TEXT = GET_SERVICE_VERSION + 1;
+    public static final int PRINT_COLUMNS_STRING = GET_SERVICE_VERSION + 2;
 }

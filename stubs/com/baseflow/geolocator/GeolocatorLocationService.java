@@ -1,9 +1,9 @@
-// Stand-in for the geolocator Flutter plugin's foreground location service: c counts the
-// connected engines, e and f hold what the plugin attaches to it (f the location manager).
+// Stand-in for the geolocator Flutter plugin's foreground location service: it counts the
+// connected engines and holds the activity and location manager the plugin attaches to it.
 package com.baseflow.geolocator;
 
 public class GeolocatorLocationService {
-    public int c;
-    public Object e;
-    public Object f;
+    public int connectedEngines;
+    public Object activity;
+    public Object geolocationManager;
 }

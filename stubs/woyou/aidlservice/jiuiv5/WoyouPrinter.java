@@ -22,7 +22,7 @@ public final class WoyouPrinter extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code == PrinterServiceStub.code) {
+        if (code == PrinterServiceStub.GET_SERVICE_VERSION) {
             data.enforceInterface(PrinterServiceStub.DESCRIPTOR);
             reply.writeNoException();
             reply.writeString(version);

@@ -23,7 +23,6 @@ import launching.Launcher;
 
 import printer.PrinterService;
 import printer.PrinterServiceProxy;
-import printer.PrinterServiceStub;
 
 import scopes.ScopeFactory;
 
@@ -53,7 +52,6 @@ public final class ServiceConnectionImpl
             case 0:
                 try {
                     PluginHost pluginHost = (PluginHost) this.owner;
-                    int i = PrinterServiceStub.code;
                     // A null binder leaves pendingList null, so the version call below throws
                     // NullPointerException and the "Not Found" toast is shown.
                     if (service == null) {
@@ -62,7 +60,7 @@ public final class ServiceConnectionImpl
                         IInterface queryLocalInterface = service.queryLocalInterface("woyou.aidlservice.jiuiv5.IWoyouService");
                         // Same-process binders return the local interface directly; otherwise
                         // calls go through a proxy over the binder.
-                        if ((queryLocalInterface == null) || !(queryLocalInterface instanceof PrinterService)) {
+                        if (!(queryLocalInterface instanceof PrinterService)) {
                             asInterface = new PrinterServiceProxy(service);
                         } else {
                             asInterface = (PrinterService) queryLocalInterface;
@@ -72,14 +70,14 @@ public final class ServiceConnectionImpl
                     pluginHost.pendingList = asInterface;
                     // Casts to the proxy type, so a local non-proxy implementation would fail here
                     // with ClassCastException, which is not caught.
-                    String version = ((PrinterServiceProxy) (PrinterService) ((PluginHost) this.owner).pendingList).getServiceVersion();
-                    Toast.makeText((Context) ((PluginHost) this.owner).lock, "Sunmi Printer Service Connected. Version :" + version, 1).show();
+                    String version = ((PrinterServiceProxy) pluginHost.pendingList).getServiceVersion();
+                    Toast.makeText((Context) pluginHost.lock, "Sunmi Printer Service Connected. Version :" + version, Toast.LENGTH_LONG).show();
                     return;
                 } catch (RemoteException e) {
                     e.printStackTrace();
                     return;
                 } catch (NullPointerException unused) {
-                    Toast.makeText((Context) ((PluginHost) this.owner).lock, "Sunmi Printer Service Not Found", 1).show();
+                    Toast.makeText((Context) ((PluginHost) this.owner).lock, "Sunmi Printer Service Not Found", Toast.LENGTH_LONG).show();
                     return;
                 }
             case 1:
@@ -90,16 +88,14 @@ public final class ServiceConnectionImpl
                     GeolocatorLocationService geolocatorLocationService = ((LocationServiceBinder) service).service;
                     Log.d("FlutterGeolocator", "Initializing Geolocator services");
                     connector.locationService = geolocatorLocationService;
-                    geolocatorLocationService.f = connector.manager;
+                    geolocatorLocationService.geolocationManager = connector.manager;
                     // Counts attached engines; nothing shown here decrements it on disconnect.
-                    geolocatorLocationService.c++;
-                    android.util.Log.d("FlutterGeolocator", "Flutter engine connected. Connected engine count " + geolocatorLocationService.c);
+                    geolocatorLocationService.connectedEngines++;
+                    android.util.Log.d("FlutterGeolocator", "Flutter engine connected. Connected engine count " + geolocatorLocationService.connectedEngines);
                     ValueHolder valueHolder = connector.valueHolder;
                     if (valueHolder != null) {
                         valueHolder.locationService = geolocatorLocationService;
-                        return;
                     }
-                    return;
                 }
                 return;
             case 2:
@@ -131,18 +127,17 @@ public final class ServiceConnectionImpl
     public final void onServiceDisconnected(ComponentName componentName) {
         switch (this.kind) {
             case 0:
-                Toast.makeText((Context) ((PluginHost) this.owner).lock, "Sunmi Printer Service Disconnected", 1).show();
+                Toast.makeText((Context) ((PluginHost) this.owner).lock, "Sunmi Printer Service Disconnected", Toast.LENGTH_LONG).show();
                 return;
             case 1:
                 Log.d("FlutterGeolocator", "Geolocator foreground service disconnected");
                 LocationServiceConnector connector = (LocationServiceConnector) this.owner;
                 GeolocatorLocationService geolocatorLocationService = connector.locationService;
                 if (geolocatorLocationService != null) {
-                    // Clears the service's field e and drops the reference so later calls see no
+                    // Clears the service's activity and drops the reference so later calls see no
                     // service.
-                    geolocatorLocationService.e = null;
+                    geolocatorLocationService.activity = null;
                     connector.locationService = null;
-                    return;
                 }
                 return;
             case 2:
@@ -173,8 +168,8 @@ public final class ServiceConnectionImpl
     /**
      * Same as the other constructor with arguments swapped.
      */
-    public ServiceConnectionImpl(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public ServiceConnectionImpl(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 }

@@ -41,12 +41,12 @@ public class ServiceConnectionImplTest {
         connection.onServiceConnected(null, new LocationServiceBinder(service));
         assertSame(service, connector.locationService);
         assertSame(service, connector.valueHolder.locationService);
-        assertSame(connector.manager, service.f);
-        assertEquals(1, service.c);
+        assertSame(connector.manager, service.geolocationManager);
+        assertEquals(1, service.connectedEngines);
 
-        service.e = new Object();
+        service.activity = new Object();
         connection.onServiceDisconnected(null);
-        assertNull(service.e);
+        assertNull(service.activity);
         assertNull(connector.locationService);
     }
 

@@ -19,7 +19,6 @@ import java.util.PriorityQueue;
 
 import ordering.EntryComparator;
 
-import printer.PrinterService;
 import printer.PrinterServiceProxy;
 
 import rendering.CachedPage;
@@ -28,8 +27,6 @@ import reports.ExceptionInfo;
 import reports.Execution;
 import reports.SignalInfo;
 import reports.SymbolExtras;
-
-import text.Strings;
 
 /**
  * Generic holder whose five Object fields take different types per constructor; each method casts
@@ -48,17 +45,17 @@ public final class PluginHost
     }
 
     @Override // database.ValueSource
-    public final void setError(String str, HashMap hashMap) {
+    public final void setError(String message, HashMap details) {
         // Error path records a fixed code, message and details map in the shared fields.
         this.secondaryQueue = "sqlite_error";
-        this.pendingList = str;
-        this.lock = hashMap;
+        this.pendingList = message;
+        this.lock = details;
     }
 
-    public PluginHost(int i) {
+    public PluginHost(int kind) {
         // Kinds 2 to 5 leave all fields null; any other value sets up the page cache, whose two
         // queues share one comparator and start with capacity 120.
-        switch (i) {
+        switch (kind) {
             case 2:
             case 3:
             case 4:
@@ -93,14 +90,14 @@ public final class PluginHost
         StringBuilder str = new StringBuilder();
         // Signal and binaries are required; all missing names are gathered so one exception lists
         // them together.
-        if (((SignalInfo) this.lock) == null) {
+        if (this.lock == null) {
             str.append(" signal");
         }
-        if (((List) this.comparator) == null) {
+        if (this.comparator == null) {
             str.append(" binaries");
         }
         if (str.length() != 0) {
-            throw new IllegalStateException(Strings.concat("Missing required properties:", str));
+            throw new IllegalStateException("Missing required properties:" + str);
         }
         return new Execution((List) this.secondaryQueue, (ExceptionInfo) this.primaryQueue, (SymbolExtras) this.pendingList, (SignalInfo) this.lock, (List) this.comparator);
     }
@@ -152,27 +149,21 @@ public final class PluginHost
                 page.bitmap.recycle();
             }
             while (((PriorityQueue) this.primaryQueue).size() + ((PriorityQueue) this.secondaryQueue).size() >= 120 && !((PriorityQueue) this.primaryQueue).isEmpty()) {
-                CachedPage page2 = (CachedPage) ((PriorityQueue) this.primaryQueue).poll();
-                page2.bitmap.recycle();
+                CachedPage page = (CachedPage) ((PriorityQueue) this.primaryQueue).poll();
+                page.bitmap.recycle();
             }
         }
     }
 
-    public void onRequestPermissionsResult(String[] permissions, int[] grantResults, int[] paddingType, Boolean signatureRequired)
+    public void printColumns(String[] texts, int[] widths, int[] aligns, Boolean asText)
     {
         try {
             // Chooses between the two column-print calls; a null Boolean throws
             // NullPointerException, which is swallowed below.
-            if (signatureRequired.booleanValue()) {
-                PrinterService iWoyouService = (PrinterService) this.pendingList;
-                NullBinder callback = createCallback();
-                PrinterServiceProxy proxy = (PrinterServiceProxy) iWoyouService;
-                proxy.printColumnsText(permissions, grantResults, paddingType, callback);
+            if (asText.booleanValue()) {
+                ((PrinterServiceProxy) this.pendingList).printColumnsText(texts, widths, aligns, createCallback());
             } else {
-                PrinterService iWoyouService2 = (PrinterService) this.pendingList;
-                NullBinder callback2 = createCallback();
-                PrinterServiceProxy proxy2 = (PrinterServiceProxy) iWoyouService2;
-                proxy2.printColumnsString(permissions, grantResults, paddingType, callback2);
+                ((PrinterServiceProxy) this.pendingList).printColumnsString(texts, widths, aligns, createCallback());
             }
         } catch (RemoteException | NullPointerException unused) {
         }

@@ -48,9 +48,9 @@ public class PluginHostTest {
         String[] texts = {"Tea", "2.50"};
         int[] widths = {20, 10};
         int[] aligns = {0, 2};
-        host.onRequestPermissionsResult(texts, widths, aligns, true);
-        host.onRequestPermissionsResult(texts, widths, aligns, false);
-        host.onRequestPermissionsResult(texts, widths, aligns, null);
+        host.printColumns(texts, widths, aligns, true);
+        host.printColumns(texts, widths, aligns, false);
+        host.printColumns(texts, widths, aligns, null);
         assertEquals(2, printer.printed.size());
         Object[] asText = printer.printed.get(0);
         assertEquals(PrinterServiceStub.PRINT_COLUMNS_TEXT, asText[0]);

@@ -1,6 +1,6 @@
-// Stand-in for appcompat's ActionMenuView: only its menu presenter, C.
+// Stand-in for appcompat's ActionMenuView: only its menu presenter.
 package androidx.appcompat.widget;
 
 public class ActionMenuView {
-    public m_2 C;
+    public ActionMenuPresenter mPresenter;
 }

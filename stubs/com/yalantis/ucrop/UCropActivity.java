@@ -1,9 +1,9 @@
-// Stand-in for uCrop's crop screen: only its rotation (F) and scale (G) text views, either may be absent.
+// Stand-in for uCrop's crop screen: only its rotation and scale text views, either may be absent.
 package com.yalantis.ucrop;
 
 import android.widget.TextView;
 
 public class UCropActivity {
-    public TextView F;
-    public TextView G;
+    public TextView mTextViewRotateAngle;
+    public TextView mTextViewScalePercent;
 }

@@ -17,9 +17,10 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.f1_2;
-import androidx.appcompat.widget.p2_2;
 
 import analytics.AnalyticsConnectorImpl;
 
@@ -45,6 +46,7 @@ import com.google.protobuf.l_2;
 import com.google.protobuf.m_2;
 import com.google.protobuf.n_2;
 import com.google.protobuf.o_2;
+import com.google.protobuf.WireFormat;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
@@ -68,7 +70,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -115,7 +116,7 @@ import windowlayout.ListenerSubscription;
  * <p>
  * 2.a content provider client that is released in {@link #close()}.
  */
-public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2, QueryWrapper,
+public class CompositeHelper implements PresenterCallback, FlagValue, MenuItemHoverListener, f1_2, QueryWrapper,
          IndexListener, ValueProvider, Continuation, OnSuccessListener, EventReceiver, ValueHolder {
     public CompositeHelper(int kind) {
         this.kind = kind;
@@ -150,7 +151,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     public CompositeHelper(View view) {
         kind = 8;
         //noinspection ConstantConditions
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             target = new PlatformInsetsController(view);
         } else {
             target = new ViewInsetsController(view);
@@ -191,16 +192,15 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
         target = new File((File) store.filesDir, "com.crashlytics.settings.json");
     }
 
-    public CompositeHelper(n_2 codedoutputstream) {
+    public CompositeHelper(n_2 output) {
         kind = 25;
-        Charset charset = com.google.protobuf.i0_2.a;
-        if (codedoutputstream == null) {
+        if (output == null) {
             throw new NullPointerException("output");
         } else {
-            target = codedoutputstream;
+            target = output;
             // The stream keeps a back reference to this writer so nested messages and groups
             // written through the schema use the same output.
-            codedoutputstream.c = this;
+            output.c = this;
             return;
         }
     }
@@ -212,7 +212,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
         switch (kind) {
         default:
             factory = (MessageFactory) this.target;
-            String s;
+            String token;
             // A failed token fetch does not stop the call: it goes on with a placeholder token
             // instead.
             if (!task.isSuccessful()) {
@@ -220,12 +220,12 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
                     .append("Failed to get Recaptcha token, error - ")
                     .append(((Exception)Preconditions.checkNotNull(task.getException())).getMessage())
                     .append("\n\n Failing open with a fake token.").toString());
-                s = "NO_RECAPTCHA";
+                token = "NO_RECAPTCHA";
             } else
             {
-                s = (String)task.getResult();
+                token = (String)task.getResult();
             }
-            return factory.continueWithToken(s);
+            return factory.continueWithToken(token);
         // Kind 18 re-wraps the task so the request's credential travels with both the result and a
         // ScoreValue error; every kind other than 18 and the default leaves the task as it is.
         case 18:
@@ -275,7 +275,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuitem)
+    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item)
     {
         return false;
     }
@@ -294,7 +294,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
      * to be handled after a short delay.
      */
     @Override
-    public final void d(MenuModel menu, GeometryMessage item)
+    public final void onItemHoverEnter(MenuModel menu, GeometryMessage item)
     {
         CascadingPopup popup = (CascadingPopup) target;
         Handler handler = popup.handler;
@@ -322,13 +322,13 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
         MenuInfo next = index < popup.shownMenus.size() ? (MenuInfo) popup.shownMenus.get(index) : null;
         HoverTask hoverTask = new HoverTask(this, next, item, menu);
         long uptime = SystemClock.uptimeMillis() + 200L;
-        // The menu is the token, so removeCallbacksAndMessages(menu) in n can cancel just this
+        // The menu is the token, so removeCallbacksAndMessages(menu) in onItemHoverExit can cancel just this
         // task.
         popup.handler.postAtTime(hoverTask, menu, uptime);
     }
 
     @Override
-    public void onIndexSelected(int i) {
+    public void onIndexSelected(int index) {
     }
 
     @Override
@@ -337,8 +337,8 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
         ActionMenuView menuView = ((ToolbarActionBar) target).decorToolbar.toolbar.menuView;
         boolean overflowShowing;
         if (menuView != null) {
-            androidx.appcompat.widget.m_2 presenter = menuView.C;
-            overflowShowing = presenter != null && presenter.k();
+            ActionMenuPresenter presenter = menuView.mPresenter;
+            overflowShowing = presenter != null && presenter.isOverflowMenuShowing();
         } else {
             overflowShowing = false;
         }
@@ -346,13 +346,13 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
         // preparation succeeds.
         if (overflowShowing) {
             ((ToolbarActionBar) target).windowCallback.onPanelClosed(108, menu);
-        } else if (((ToolbarActionBar) target).windowCallback.onPreparePanel(0, null, menu)) {
+        } else if (((ToolbarActionBar) target).windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
             ((ToolbarActionBar) target).windowCallback.onMenuOpened(108, menu);
         }
     }
 
     @Override
-    public void onIndexChanged(int i) {
+    public void onIndexChanged(int index) {
     }
 
     @Override
@@ -437,7 +437,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     }
 
     public final ListenerSubscription registerWindowLayoutListener(
-            Object obj,
+            Object windowLayoutComponent,
             TypeRef consumerType,
             Activity activity,
             LayoutCallback callback) {
@@ -447,44 +447,40 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
             // subscription keeps the remove method, the object and the proxy so the same listener
             // can be removed later.
             Object proxy = Proxy.newProxyInstance((ClassLoader) target, new Class[]{loadConsumerClass()}, handler);
-            obj.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, loadConsumerClass())
-                    .invoke(obj, activity, proxy);
-            Method method = obj.getClass().getMethod("removeWindowLayoutInfoListener", loadConsumerClass());
-            return new ListenerSubscription(method, obj, proxy);
-        } catch (Throwable thr$) {
+            windowLayoutComponent.getClass().getMethod("addWindowLayoutInfoListener", Activity.class, loadConsumerClass())
+                    .invoke(windowLayoutComponent, activity, proxy);
+            Method method = windowLayoutComponent.getClass().getMethod("removeWindowLayoutInfoListener", loadConsumerClass());
+            return new ListenerSubscription(method, windowLayoutComponent, proxy);
+        } catch (Throwable throwable) {
             // Checked reflection errors are rethrown unchanged without being wrapped, since
             // sneakyThrow hides them from the compiler.
-            throw sneakyThrow(thr$);
+            throw sneakyThrow(throwable);
         }
     }
 
     @Override
-    public final void n(MenuModel menu, MenuItem menuitem)
+    public final void onItemHoverExit(MenuModel menu, MenuItem item)
     {
         ((CascadingPopup)target).handler.removeCallbacksAndMessages(menu);
     }
 
     public final JSONObject readCachedSettings() {
-        JSONObject jsonobject;
-        boolean flag;
-        flag = Log.isLoggable("FirebaseCrashlytics", 3);
-        jsonobject = null;
+        JSONObject settings = null;
         FileInputStream fileInputStream = null;
-        if (flag) Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         // Any read or parse failure is logged and null is returned, the same as when the file does
         // not exist.
         try {
             File file = (File) target;
             if (!file.exists()) {
 
-                if (Log.isLoggable("FirebaseCrashlytics", 2))
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE))
                 {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
             } else {
                 fileInputStream = new FileInputStream(file);
-                String s = IoUtils.readFully(fileInputStream);
-                jsonobject = new JSONObject(s);
+                settings = new JSONObject(IoUtils.readFully(fileInputStream));
             }
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
@@ -492,7 +488,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
             // The stream is closed in every case, including when it was never opened.
             IoUtils.closeQuietly(fileInputStream, "Error while closing settings cache file.");
         }
-        return jsonobject;
+        return settings;
     }
 
     @Override
@@ -506,101 +502,101 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     }
 
     /**
-     * Field i is written as a varint tag, then the value as a single byte of 1 or 0.
+     * The field number is written as a varint tag, then the value as a single byte of 1 or 0.
      */
-    public final void writeBool(int i, boolean b) throws o_2 {
+    public final void writeBool(int fieldNumber, boolean value) throws o_2 {
         n_2 output = (n_2) target;
-        output.y0(i, 0);
-        output.q0((byte) (b ? 1 : 0));
+        output.y0(fieldNumber, WireFormat.WIRETYPE_VARINT);
+        output.q0((byte) (value ? 1 : 0));
     }
 
-    public final void writeDouble(int i, double v) throws o_2 {
+    public final void writeDouble(int fieldNumber, double value) throws o_2 {
         n_2 output = (n_2) target;
-        output.u0(i, Double.doubleToRawLongBits(v));
+        output.u0(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
-    public final void writeEnum(int i, int j) throws o_2 {
+    public final void writeEnum(int fieldNumber, int value) throws o_2 {
         n_2 output = (n_2) target;
-        output.y0(i, 0);
-        output.w0(j);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_VARINT);
+        output.w0(value);
     }
 
-    public final void writeFixed32(int i, int j) throws o_2 {
-        ((n_2) target).s0(i, j);
+    public final void writeFixed32(int fieldNumber, int value) throws o_2 {
+        ((n_2) target).s0(fieldNumber, value);
     }
 
-    public final void writeFixed64(int i, long l) throws o_2 {
-        ((n_2) target).u0(i, l);
+    public final void writeFixed64(int fieldNumber, long value) throws o_2 {
+        ((n_2) target).u0(fieldNumber, value);
     }
 
-    public final void writeFloat(float f, int i) throws o_2 {
+    public final void writeFloat(float value, int fieldNumber) throws o_2 {
         n_2 output = (n_2) target;
-        output.s0(i, Float.floatToRawIntBits(f));
+        output.s0(fieldNumber, Float.floatToRawIntBits(value));
     }
 
-    public final void writeGroup(int i, j1_2 schema, Object obj) throws o_2 {
+    public final void writeGroup(int fieldNumber, j1_2 schema, Object value) throws o_2 {
         n_2 output = (n_2) target;
-        b_2 message = (b_2) obj;
+        b_2 message = (b_2) value;
         // A group is framed by a start tag with wire type 3 and an end tag with wire type 4
         // carrying the same field number.
-        output.y0(i, 3);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
         schema.h(message, output.c);
-        output.y0(i, 4);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
     }
 
-    public final void writeInt32(int i, int j) throws o_2 {
+    public final void writeInt32(int fieldNumber, int value) throws o_2 {
         n_2 output = (n_2) target;
-        output.y0(i, 0);
-        output.w0(j);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_VARINT);
+        output.w0(value);
     }
 
-    public final void writeInt64(int i, long l) throws o_2 {
-        ((n_2) target).A0(i, l);
+    public final void writeInt64(int fieldNumber, long value) throws o_2 {
+        ((n_2) target).A0(fieldNumber, value);
     }
 
-    public final void writeMessage(int i, j1_2 schema, Object obj) throws o_2 {
+    public final void writeMessage(int fieldNumber, j1_2 schema, Object value) throws o_2 {
         n_2 output = (n_2) target;
-        b_2 message = (b_2) obj;
+        b_2 message = (b_2) value;
         // Length-delimited with wire type 2: the serialized size goes first so the reader knows
         // where the nested message ends.
-        output.y0(i, 2);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.z0(message.b(schema));
         schema.h(message, output.c);
     }
 
-    public final void writeSFixed32(int i, int j) throws o_2 {
-        ((n_2) target).s0(i, j);
+    public final void writeSFixed32(int fieldNumber, int value) throws o_2 {
+        ((n_2) target).s0(fieldNumber, value);
     }
 
-    public final void writeSFixed64(int i, long l) throws o_2 {
-        ((n_2) target).u0(i, l);
+    public final void writeSFixed64(int fieldNumber, long value) throws o_2 {
+        ((n_2) target).u0(fieldNumber, value);
     }
 
-    public final void writeSInt32(int i, int j) throws o_2 {
+    public final void writeSInt32(int fieldNumber, int value) throws o_2 {
         n_2 output = (n_2) target;
-        output.y0(i, 0);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_VARINT);
         // zigzag encoding
-        output.z0(j >> 31 ^ j << 1);
+        output.z0(value >> 31 ^ value << 1);
     }
 
-    public final void writeSInt64(int i, long l) throws o_2 {
+    public final void writeSInt64(int fieldNumber, long value) throws o_2 {
         // zigzag encoding
-        ((n_2) target).A0(i, l >> 63 ^ l << 1);
+        ((n_2) target).A0(fieldNumber, value >> 63 ^ value << 1);
     }
 
-    public final void writeUInt32(int i, int j) throws o_2 {
+    public final void writeUInt32(int fieldNumber, int value) throws o_2 {
         n_2 output = (n_2) target;
-        output.y0(i, 0);
-        output.z0(j);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_VARINT);
+        output.z0(value);
     }
 
-    public final void writeUInt64(int i, long l) throws o_2 {
-        ((n_2) target).A0(i, l);
+    public final void writeUInt64(int fieldNumber, long value) throws o_2 {
+        ((n_2) target).A0(fieldNumber, value);
     }
 
-    public final void writeBytes(int i, l_2 bytes) throws o_2 {
+    public final void writeBytes(int fieldNumber, l_2 bytes) throws o_2 {
         n_2 output = (n_2) target;
-        output.y0(i, 2);
+        output.y0(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.z0(bytes.size());
         m_2 literal = (m_2) bytes;
         int start = literal.l();
@@ -611,14 +607,14 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     }
 
     public final void showRotationAngle(float rotationAngle) {
-        TextView textView = ((UCropActivity) target).F;
+        TextView textView = ((UCropActivity) target).mTextViewRotateAngle;
         if (textView != null) {
             textView.setText(String.format(Locale.getDefault(), "%.1f°", rotationAngle));
         }
     }
 
     public final void showScalePercent(float scale) {
-        TextView textView = ((UCropActivity) target).G;
+        TextView textView = ((UCropActivity) target).mTextViewScalePercent;
         if (textView != null) {
             // A scale of 1.25 shows as "125%"; the fraction is dropped, not rounded.
             textView.setText(String.format(Locale.getDefault(), "%d%%", (int) (scale * 100)));
@@ -633,9 +629,9 @@ public class CompositeHelper implements PresenterCallback, FlagValue, p2_2, f1_2
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object token) {
         ((TaskCompletionSource) target).setResult(
-                new TokenResult((String) obj, null, null));
+                new TokenResult((String) token, null, null));
     }
 
     public final Class loadConsumerClass() throws ClassNotFoundException {

@@ -28,7 +28,7 @@ import android.os.SystemClock;
 import android.view.Window;
 import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import auth.Credential;
 import auth.ScoreValue;
 import auth.impl.AuthResultImpl;
@@ -182,16 +182,16 @@ public class CompositeHelperTest {
         popup.shownMenus.add(new MenuInfo(second));
         CompositeHelper helper = new CompositeHelper(popup, 0);
 
-        helper.d(first, null);
+        helper.onItemHoverEnter(first, null);
         assertEquals(200L, (long) delays.get(0));
         assertSame(first, posted.get(0).obj);
         assertSame(popup.shownMenus.get(1), ((HoverTask) posted.get(0).getCallback()).next);
-        helper.d(second, null);
+        helper.onItemHoverEnter(second, null);
         assertNull(((HoverTask) posted.get(1).getCallback()).next);
         assertFalse(handler.hasMessages(0, first));
-        helper.n(second, null);
+        helper.onItemHoverExit(second, null);
         assertFalse(handler.hasMessages(0, second));
-        helper.d(new MenuModel(context), null);
+        helper.onItemHoverEnter(new MenuModel(context), null);
         assertEquals(2, posted.size());
     }
 
@@ -205,9 +205,9 @@ public class CompositeHelperTest {
                     return method.getReturnType() == boolean.class ? prepared[0] : null;
                 });
         MenuModel menu = new MenuModel(context);
-        m_2 presenter = new m_2();
+        ActionMenuPresenter presenter = new ActionMenuPresenter();
         ActionMenuView menuView = new ActionMenuView();
-        menuView.C = presenter;
+        menuView.mPresenter = presenter;
         CompositeHelper bar = new CompositeHelper(new ToolbarActionBar(
                 new ToolbarActionBar.DecorToolbar(new ToolbarActionBar.Toolbar(menuView)), callback), 0);
         presenter.overflowShowing = true;
@@ -396,15 +396,15 @@ public class CompositeHelperTest {
     @Test
     public void cropTextShowsRotationAndScale() {
         UCropActivity activity = new UCropActivity();
-        activity.F = new TextView(context);
-        activity.G = new TextView(context);
+        activity.mTextViewRotateAngle = new TextView(context);
+        activity.mTextViewScalePercent = new TextView(context);
         CompositeHelper helper = new CompositeHelper(activity, 0);
         helper.showRotationAngle(12.34f);
         helper.showScalePercent(1.25f);
-        assertEquals("12.3°", activity.F.getText().toString());
-        assertEquals("125%", activity.G.getText().toString());
-        activity.F = null;
-        activity.G = null;
+        assertEquals("12.3°", activity.mTextViewRotateAngle.getText().toString());
+        assertEquals("125%", activity.mTextViewScalePercent.getText().toString());
+        activity.mTextViewRotateAngle = null;
+        activity.mTextViewScalePercent = null;
         helper.showRotationAngle(3f);
         helper.showScalePercent(2f);
     }

@@ -3,10 +3,10 @@ package androidx.versionedparcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class ParcelImpl implements Parcelable {
-    public static final Parcelable.Creator<ParcelImpl> CREATOR = new a_2(17);
+    public static final Parcelable.Creator<ParcelImpl> CREATOR = new ParcelCreator(17);
     public final byte[] data;
 
     public ParcelImpl(Parcel parcel) {

@@ -1,12 +1,12 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 import java.util.ArrayList;
 
 public class Group {
-    public static final Parcelable.Creator<Group> CREATOR = new a_2(28);
+    public static final Parcelable.Creator<Group> CREATOR = new ParcelCreator(28);
     public final String firstText;
     public final String secondText;
     public final ArrayList entryList;

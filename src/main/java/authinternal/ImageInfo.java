@@ -1,7 +1,7 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 import auth.Extra;
 import com.google.android.gms.internal.firebase_auth_api.zzagl;
@@ -9,7 +9,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzagl;
 import java.util.ArrayList;
 
 public class ImageInfo {
-    public static final Parcelable.Creator<ImageInfo> CREATOR = new a_2(25);
+    public static final Parcelable.Creator<ImageInfo> CREATOR = new ParcelCreator(25);
     public final zzagl token;
     public final Item item;
     public final String firstText;

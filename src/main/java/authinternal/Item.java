@@ -1,11 +1,11 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 /** Strings are named by their field id; the constructor takes the fifth and fourth before the third. */
 public class Item {
-    public static final Parcelable.Creator<Item> CREATOR = new a_2(24);
+    public static final Parcelable.Creator<Item> CREATOR = new ParcelCreator(24);
     public final String firstText;
     public final String secondText;
     public final String thirdText;

@@ -1,12 +1,12 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 import java.util.ArrayList;
 
 public class LabelMessage {
-    public static final Parcelable.Creator<LabelMessage> CREATOR = new a_2(29);
+    public static final Parcelable.Creator<LabelMessage> CREATOR = new ParcelCreator(29);
     public final ArrayList entryList;
     public final ArrayList tagList;
 

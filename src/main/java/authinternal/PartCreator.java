@@ -9,19 +9,19 @@ import auth.Note;
 import auth.Tag;
 
 /**
- * The creator of the parts a_2's records hold but a_2 does not build; like a_2, the index picks
- * the type. The parts keep nothing their callers read, so nothing is read from the parcel.
+ * The creator of the parts ParcelCreator's records hold but ParcelCreator does not build; like
+ * ParcelCreator, the index picks the type. The parts keep nothing their callers read, so nothing is read from the parcel.
  */
 public final class PartCreator implements Parcelable.Creator {
-    public final int a;
+    public final int type;
 
-    public PartCreator(int i) {
-        this.a = i;
+    public PartCreator(int type) {
+        this.type = type;
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        switch (a) {
+        switch (type) {
         case 0:
             return new Badge();
         case 1:
@@ -37,7 +37,7 @@ public final class PartCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        switch (a) {
+        switch (type) {
         case 0:
             return new Badge[size];
         case 1:

@@ -1,10 +1,10 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class Range {
-    public static final Parcelable.Creator<Range> CREATOR = new a_2(26);
+    public static final Parcelable.Creator<Range> CREATOR = new ParcelCreator(26);
     public final long first;
     public final long second;
 

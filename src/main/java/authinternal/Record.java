@@ -1,12 +1,12 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 import auth.Extra;
 
 public class Record {
-    public static final Parcelable.Creator<Record> CREATOR = new a_2(23);
+    public static final Parcelable.Creator<Record> CREATOR = new ParcelCreator(23);
     public final ImageInfo imageInfo;
     public final Badge badge;
     public final Extra extra;

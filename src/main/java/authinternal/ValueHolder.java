@@ -1,14 +1,14 @@
 package authinternal;
 
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 import auth.Extra;
 
 import java.util.ArrayList;
 
 public class ValueHolder {
-    public static final Parcelable.Creator<ValueHolder> CREATOR = new a_2(27);
+    public static final Parcelable.Creator<ValueHolder> CREATOR = new ParcelCreator(27);
     public final ArrayList entryList;
     public final Group group;
     public final String text;

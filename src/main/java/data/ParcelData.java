@@ -3,11 +3,11 @@ package data;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 /** Parcelled data held in a bundle. */
 public class ParcelData implements Parcelable {
-    public static final Parcelable.Creator<ParcelData> CREATOR = new a_2(18);
+    public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelCreator(18);
     public final Bundle data;
 
     public ParcelData(Parcel parcel) {

@@ -2,11 +2,11 @@ package entries;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 /** A parcelled key and value. */
 public class ParcelEntry implements Parcelable {
-    public static final Parcelable.Creator<ParcelEntry> CREATOR = new a_2(13);
+    public static final Parcelable.Creator<ParcelEntry> CREATOR = new ParcelCreator(13);
     public final String key;
     public final String value;
 

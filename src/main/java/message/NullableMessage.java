@@ -2,13 +2,13 @@ package message;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 /**
  * A parcelled message whose text may be null.
  */
 public class NullableMessage implements Parcelable {
-    public static final Parcelable.Creator<NullableMessage> CREATOR = new a_2(9);
+    public static final Parcelable.Creator<NullableMessage> CREATOR = new ParcelCreator(9);
     public final String text;
 
     public NullableMessage(Parcel parcel) {

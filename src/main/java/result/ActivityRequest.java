@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 /** A request to start an intent sender, with its optional fill-in intent and two flag sets. */
 public class ActivityRequest implements Parcelable {
-    public static final Parcelable.Creator<ActivityRequest> CREATOR = new a_2(11);
+    public static final Parcelable.Creator<ActivityRequest> CREATOR = new ParcelCreator(11);
     public final IntentSender sender;
     public final Intent fillInIntent;
     public final int flagsMask;

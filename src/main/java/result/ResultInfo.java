@@ -3,11 +3,11 @@ package result;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 /** An activity result: its code and the intent it returned, if any. */
 public class ResultInfo implements Parcelable {
-    public static final Parcelable.Creator<ResultInfo> CREATOR = new a_2(10);
+    public static final Parcelable.Creator<ResultInfo> CREATOR = new ParcelCreator(10);
     public final int code;
     public final Intent intent;
 

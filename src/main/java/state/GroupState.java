@@ -3,12 +3,12 @@ package state;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 import android.view.View;
 
 /** A view group's saved state with its children's states. */
 public class GroupState extends View.BaseSavedState {
-    public static final Parcelable.Creator<GroupState> CREATOR = new a_2(16);
+    public static final Parcelable.Creator<GroupState> CREATOR = new ParcelCreator(16);
     public final Bundle children;
 
     public GroupState(Parcel parcel) {

@@ -2,12 +2,12 @@ package state;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 import android.view.View;
 
 /** A view's saved state with its selected position. */
 public class ItemState extends View.BaseSavedState {
-    public static final Parcelable.Creator<ItemState> CREATOR = new a_2(15);
+    public static final Parcelable.Creator<ItemState> CREATOR = new ParcelCreator(15);
     public final int position;
 
     public ItemState(Parcel parcel) {

@@ -3,11 +3,11 @@ package androidx.appcompat.widget;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 import android.view.View;
 
 public class t0_2 extends View.BaseSavedState {
-    public static final Parcelable.Creator<t0_2> CREATOR = new a_2(12);
+    public static final Parcelable.Creator<t0_2> CREATOR = new ParcelCreator(12);
     public final boolean open;
 
     public t0_2(Parcel parcel) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class RatingCompat implements Parcelable {
-    public static final Parcelable.Creator<RatingCompat> CREATOR = new a_2(3);
+    public static final Parcelable.Creator<RatingCompat> CREATOR = new ParcelCreator(3);
     public final float value;
     public final int style;
 

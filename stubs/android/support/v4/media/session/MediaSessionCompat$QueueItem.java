@@ -4,10 +4,10 @@ package android.support.v4.media.session;
 import android.media.MediaDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class MediaSessionCompat$QueueItem implements Parcelable {
-    public static final Parcelable.Creator<MediaSessionCompat$QueueItem> CREATOR = new a_2(4);
+    public static final Parcelable.Creator<MediaSessionCompat$QueueItem> CREATOR = new ParcelCreator(4);
     public final MediaDescription description;
     public final long id;
 

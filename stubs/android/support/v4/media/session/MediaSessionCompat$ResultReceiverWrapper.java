@@ -4,10 +4,10 @@ package android.support.v4.media.session;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class MediaSessionCompat$ResultReceiverWrapper implements Parcelable {
-    public static final Parcelable.Creator<MediaSessionCompat$ResultReceiverWrapper> CREATOR = new a_2(5);
+    public static final Parcelable.Creator<MediaSessionCompat$ResultReceiverWrapper> CREATOR = new ParcelCreator(5);
     public final ResultReceiver receiver;
 
     public MediaSessionCompat$ResultReceiverWrapper(Parcel parcel) {

@@ -3,10 +3,10 @@ package android.support.v4.media.session;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class MediaSessionCompat$Token implements Parcelable {
-    public static final Parcelable.Creator<MediaSessionCompat$Token> CREATOR = new a_2(6);
+    public static final Parcelable.Creator<MediaSessionCompat$Token> CREATOR = new ParcelCreator(6);
     public final Parcelable inner;
 
     public MediaSessionCompat$Token(Parcelable inner) {

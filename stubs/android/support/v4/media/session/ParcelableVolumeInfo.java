@@ -3,10 +3,10 @@ package android.support.v4.media.session;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class ParcelableVolumeInfo implements Parcelable {
-    public static final Parcelable.Creator<ParcelableVolumeInfo> CREATOR = new a_2(7);
+    public static final Parcelable.Creator<ParcelableVolumeInfo> CREATOR = new ParcelCreator(7);
     public final int current;
     public final int max;
 

@@ -3,10 +3,10 @@ package android.support.v4.media.session;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class PlaybackStateCompat implements Parcelable {
-    public static final Parcelable.Creator<PlaybackStateCompat> CREATOR = new a_2(8);
+    public static final Parcelable.Creator<PlaybackStateCompat> CREATOR = new ParcelCreator(8);
     public final int state;
     public final long position;
 

@@ -3,10 +3,10 @@ package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class c_2 implements Parcelable {
-    public static final Parcelable.Creator<c_2> CREATOR = new a_2(19);
+    public static final Parcelable.Creator<c_2> CREATOR = new ParcelCreator(19);
     public final p_2 first;
     public final p_2 second;
     public final b_2 validator;

@@ -3,10 +3,10 @@ package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class d_2 implements b_2 {
-    public static final Parcelable.Creator<d_2> CREATOR = new a_2(20);
+    public static final Parcelable.Creator<d_2> CREATOR = new ParcelCreator(20);
     public final long point;
 
     public d_2(long point) {

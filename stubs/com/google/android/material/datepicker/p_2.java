@@ -3,10 +3,10 @@ package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class p_2 implements Parcelable {
-    public static final Parcelable.Creator<p_2> CREATOR = new a_2(21);
+    public static final Parcelable.Creator<p_2> CREATOR = new ParcelCreator(21);
     public final int year;
     public final int month;
 

@@ -3,10 +3,10 @@ package com.google.android.material.timepicker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
+import android.support.v4.media.ParcelCreator;
 
 public class g_2 implements Parcelable {
-    public static final Parcelable.Creator<g_2> CREATOR = new a_2(22);
+    public static final Parcelable.Creator<g_2> CREATOR = new ParcelCreator(22);
     public final int hour;
     public final int minute;
 

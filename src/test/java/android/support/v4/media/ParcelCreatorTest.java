@@ -78,7 +78,7 @@ public class ParcelCreatorTest {
             w.to(p);
         }
         p.setDataPosition(0);
-        return new a_2(index).createFromParcel(p);
+        return new ParcelCreator(index).createFromParcel(p);
     }
 
     /** A safe-parcel object (id < 0) or field, its length or header written before its parts. */
@@ -202,7 +202,7 @@ public class ParcelCreatorTest {
     @Test
     public void newArrayGivesTheTypeOfEachIndex() {
         for (int i = 0; i < TYPES.length; i++) {
-            assertSame(TYPES[i], new a_2(i).newArray(1).getClass().getComponentType());
+            assertSame(TYPES[i], new ParcelCreator(i).newArray(1).getClass().getComponentType());
         }
     }
 

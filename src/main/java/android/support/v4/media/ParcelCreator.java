@@ -55,18 +55,18 @@ import state.SavedState;
  * createFromParcel builds and newArray allocates, so both switches must keep the same
  * index-to-type mapping.
  */
-public final class a_2 implements Parcelable.Creator {
-   public final int a;
+public final class ParcelCreator implements Parcelable.Creator {
+   public final int type;
 
-   public a_2(int i) {
-      this.a = i;
+   public ParcelCreator(int type) {
+      this.type = type;
    }
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Any index not listed, including negatives and values above 28, falls to the default branch
       // and reads a LabelMessage.
-      switch(this.a) {
+      switch(this.type) {
       case 0:
          return new MediaBrowserCompat$MediaItem(parcel);
       case 1: {
@@ -476,7 +476,7 @@ public final class a_2 implements Parcelable.Creator {
       // Each branch allocates an array of the concrete type so callers receive arrays of the right
       // component type.
       Object[] array;
-      switch(this.a) {
+      switch(this.type) {
       case 0:
          array = new MediaBrowserCompat$MediaItem[size];
          break;

@@ -6,7 +6,7 @@ import app.util.CompositeHelper;
  * Runs once the hover delay has passed: the menu shown after the hovered one is closed.
  */
 public final class HoverTask implements Runnable {
-    public HoverTask(CompositeHelper owner, MenuInfo next, GeometryMessage item, MenuModel menu) {
+    public HoverTask(CompositeHelper owner, MenuInfo next, HoveredItem item, MenuModel menu) {
         this.next = next;
     }
 

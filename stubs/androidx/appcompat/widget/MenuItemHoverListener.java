@@ -3,11 +3,11 @@ package androidx.appcompat.widget;
 
 import android.view.MenuItem;
 
-import menu.GeometryMessage;
+import menu.HoveredItem;
 import menu.MenuModel;
 
 public interface MenuItemHoverListener {
-    void onItemHoverEnter(MenuModel menu, GeometryMessage item);
+    void onItemHoverEnter(MenuModel menu, HoveredItem item);
 
     void onItemHoverExit(MenuModel menu, MenuItem item);
 }

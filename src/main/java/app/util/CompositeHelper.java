@@ -25,7 +25,7 @@ import androidx.appcompat.widget.f1_2;
 import analytics.AnalyticsConnectorImpl;
 
 import auth.Credential;
-import auth.ScoreValue;
+import auth.CredentialException;
 import auth.impl.AuthResultImpl;
 import auth.impl.SignInRequest;
 import auth.impl.TokenResult;
@@ -61,8 +61,6 @@ import fonts.QueryWrapper;
 
 import gms.ValueProvider;
 
-import inject.ValueHolder;
-
 import insets.PlatformInsetsController;
 import insets.ViewInsetsController;
 
@@ -75,12 +73,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import listeners.IndexListener;
 
 import menu.CascadingPopup;
-import menu.FlagValue;
-import menu.GeometryMessage;
 import menu.HoverTask;
+import menu.HoveredItem;
+import menu.MenuCallback;
 import menu.MenuInfo;
 import menu.MenuModel;
 import menu.PresenterCallback;
@@ -88,8 +88,6 @@ import menu.PresenterCallback;
 import message.NullableMessage;
 
 import org.json.JSONObject;
-
-import provider.Provider;
 
 import recaptcha.MessageFactory;
 
@@ -116,8 +114,8 @@ import windowlayout.ListenerSubscription;
  * <p>
  * 2.a content provider client that is released in {@link #close()}.
  */
-public class CompositeHelper implements PresenterCallback, FlagValue, MenuItemHoverListener, f1_2, QueryWrapper,
-         IndexListener, ValueProvider, Continuation, OnSuccessListener, EventReceiver, ValueHolder {
+public class CompositeHelper implements PresenterCallback, MenuCallback, MenuItemHoverListener, f1_2, QueryWrapper,
+         IndexListener, ValueProvider, Continuation, OnSuccessListener, EventReceiver, Provider {
     public CompositeHelper(int kind) {
         this.kind = kind;
         // Only kind 26 gets its error corrector here; every other kind leaves target null until it
@@ -227,7 +225,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, MenuItemHo
             }
             return factory.continueWithToken(token);
         // Kind 18 re-wraps the task so the request's credential travels with both the result and a
-        // ScoreValue error; every kind other than 18 and the default leaves the task as it is.
+        // CredentialException; every kind other than 18 and the default leaves the task as it is.
         case 18:
             if (((SignInRequest) target).credential != null)
             {
@@ -241,9 +239,9 @@ public class CompositeHelper implements PresenterCallback, FlagValue, MenuItemHo
                 } else
                 {
                     Exception exception = task.getException();
-                    if (exception instanceof ScoreValue)
+                    if (exception instanceof CredentialException)
                     {
-                        ((ScoreValue)exception).credential = ((SignInRequest) target).credential;
+                        ((CredentialException)exception).credential = ((SignInRequest) target).credential;
                     }
                     task = Tasks.forException(exception);
                 }
@@ -294,7 +292,7 @@ public class CompositeHelper implements PresenterCallback, FlagValue, MenuItemHo
      * to be handled after a short delay.
      */
     @Override
-    public final void onItemHoverEnter(MenuModel menu, GeometryMessage item)
+    public final void onItemHoverEnter(MenuModel menu, HoveredItem item)
     {
         CascadingPopup popup = (CascadingPopup) target;
         Handler handler = popup.handler;

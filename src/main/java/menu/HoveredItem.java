@@ -3,5 +3,5 @@ package menu;
 /**
  * A hovered menu item.
  */
-public class GeometryMessage {
+public class HoveredItem {
 }

@@ -3,8 +3,8 @@ package auth;
 /**
  * A sign-in failure that carries the request's credential.
  */
-public class ScoreValue extends Exception {
-    public ScoreValue(String message) {
+public class CredentialException extends Exception {
+    public CredentialException(String message) {
         super(message);
     }
 

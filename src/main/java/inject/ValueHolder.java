@@ -1,8 +1,0 @@
-package inject;
-
-/**
- * Holds a value made on demand.
- */
-public interface ValueHolder {
-    Object get();
-}

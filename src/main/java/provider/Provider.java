@@ -1,8 +1,0 @@
-package provider;
-
-/**
- * Provides an instance.
- */
-public interface Provider {
-    Object get();
-}

@@ -8,5 +8,5 @@ import com.baseflow.geolocator.GeolocatorLocationService;
 public class LocationServiceConnector {
     public GeolocatorLocationService locationService;
     public Object manager;
-    public ValueHolder valueHolder;
+    public StreamHandler streamHandler;
 }

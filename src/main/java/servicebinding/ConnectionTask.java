@@ -15,6 +15,6 @@ public class ConnectionTask implements Runnable {
 
     @Override
     public void run() {
-        ((ScoreValue) connection.owner).service = null;
+        ((ServiceClient) connection.owner).service = null;
     }
 }

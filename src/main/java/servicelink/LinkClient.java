@@ -2,12 +2,12 @@ package servicelink;
 
 import android.os.Handler;
 
-import servicebinding.ScoreValue;
+import servicebinding.ServiceClient;
 
 /**
- * The other bound-service client, of the same shape as ScoreValue.
+ * The other bound-service client, of the same shape as ServiceClient.
  */
-public class LinkClient extends ScoreValue {
+public class LinkClient extends ServiceClient {
     public LinkClient(Handler handler) {
         super(handler);
     }

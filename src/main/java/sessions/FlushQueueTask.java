@@ -10,10 +10,10 @@ import java.util.List;
  * Sends the drained messages, in order, through the client's messenger.
  */
 public final class FlushQueueTask implements Runnable {
-    private final LanguageBuilder client;
+    private final SessionLifecycleClient client;
     private final List<Message> messages;
 
-    public FlushQueueTask(LanguageBuilder client, List<Message> messages, Object continuation) {
+    public FlushQueueTask(SessionLifecycleClient client, List<Message> messages, Object continuation) {
         this.client = client;
         this.messages = messages;
     }

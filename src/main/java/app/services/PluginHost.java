@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import database.Operation;
-import database.ValueSource;
+import database.OperationResult;
 
 import installations.AuthToken;
 import installations.InstallationResult;
@@ -33,18 +33,18 @@ import reports.SymbolExtras;
  * them to the types its constructor set.
  */
 public final class PluginHost
-        implements ValueSource
+        implements OperationResult
 {
     public static NullBinder createCallback() {
         return new NullBinder(0);
     }
 
-    @Override // database.ValueSource
+    @Override // database.OperationResult
     public final void setValue(Serializable value) {
         this.primaryQueue = value;
     }
 
-    @Override // database.ValueSource
+    @Override // database.OperationResult
     public final void setError(String message, HashMap details) {
         // Error path records a fixed code, message and details map in the shared fields.
         this.secondaryQueue = "sqlite_error";

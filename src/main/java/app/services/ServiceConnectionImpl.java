@@ -13,7 +13,7 @@ import com.baseflow.geolocator.GeolocatorLocationService;
 
 import geolocation.LocationServiceBinder;
 import geolocation.LocationServiceConnector;
-import geolocation.ValueHolder;
+import geolocation.StreamHandler;
 
 import io.flutter.Log;
 
@@ -27,15 +27,15 @@ import printer.PrinterServiceProxy;
 import scopes.ScopeFactory;
 
 import servicebinding.ConnectionTask;
-import servicebinding.GeometryMessage;
-import servicebinding.ScoreValue;
+import servicebinding.OnConnectedTask;
+import servicebinding.ServiceClient;
 
 import servicelink.ConnectedTask;
 import servicelink.LinkClient;
 import servicelink.LinkTask;
 
 import sessions.FlushQueueTask;
-import sessions.LanguageBuilder;
+import sessions.SessionLifecycleClient;
 
 /**
  * One ServiceConnection shared by several owners; kind selects the branch and fixes the runtime
@@ -92,18 +92,18 @@ public final class ServiceConnectionImpl
                     // Counts attached engines; nothing shown here decrements it on disconnect.
                     geolocatorLocationService.connectedEngines++;
                     android.util.Log.d("FlutterGeolocator", "Flutter engine connected. Connected engine count " + geolocatorLocationService.connectedEngines);
-                    ValueHolder valueHolder = connector.valueHolder;
-                    if (valueHolder != null) {
-                        valueHolder.locationService = geolocatorLocationService;
+                    StreamHandler streamHandler = connector.streamHandler;
+                    if (streamHandler != null) {
+                        streamHandler.locationService = geolocatorLocationService;
                     }
                 }
                 return;
             case 2:
-                ScoreValue scoreValue = (ScoreValue) this.owner;
-                scoreValue.logger.debug("ServiceConnectionImpl.onServiceConnected(%s)", name);
+                ServiceClient serviceClient = (ServiceClient) this.owner;
+                serviceClient.logger.debug("ServiceConnectionImpl.onServiceConnected(%s)", name);
                 // Handling is posted to the owner's handler so it runs on that thread instead of
                 // the binder callback thread.
-                scoreValue.getHandler().post(new GeometryMessage(this, service));
+                serviceClient.getHandler().post(new OnConnectedTask(this, service));
                 return;
             case 3:
                 LinkClient linkClient = (LinkClient) this.owner;
@@ -111,14 +111,14 @@ public final class ServiceConnectionImpl
                 linkClient.getHandler().post(new ConnectedTask(this, service));
                 return;
             default:
-                LanguageBuilder languageBuilder = (LanguageBuilder) this.owner;
-                android.util.Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + languageBuilder.queue.size());
-                languageBuilder.messenger = new Messenger(service);
+                SessionLifecycleClient sessionClient = (SessionLifecycleClient) this.owner;
+                android.util.Log.d("SessionLifecycleClient", "Connected to SessionLifecycleService. Queue size " + sessionClient.queue.size());
+                sessionClient.messenger = new Messenger(service);
                 ArrayList arrayList = new ArrayList();
                 // Messages queued before the connection are moved out in one step and flushed
                 // asynchronously through the new messenger.
-                languageBuilder.queue.drainTo(arrayList);
-                Launcher.launch(ScopeFactory.create(languageBuilder.context), null, new FlushQueueTask(languageBuilder, arrayList, null), 3);
+                sessionClient.queue.drainTo(arrayList);
+                Launcher.launch(ScopeFactory.create(sessionClient.context), null, new FlushQueueTask(sessionClient, arrayList, null), 3);
                 return;
         }
     }
@@ -141,9 +141,9 @@ public final class ServiceConnectionImpl
                 }
                 return;
             case 2:
-                ScoreValue scoreValue = (ScoreValue) this.owner;
-                scoreValue.logger.debug("ServiceConnectionImpl.onServiceDisconnected(%s)", componentName);
-                scoreValue.getHandler().post(new ConnectionTask(this, 1));
+                ServiceClient serviceClient = (ServiceClient) this.owner;
+                serviceClient.logger.debug("ServiceConnectionImpl.onServiceDisconnected(%s)", componentName);
+                serviceClient.getHandler().post(new ConnectionTask(this, 1));
                 return;
             case 3:
                 LinkClient linkClient = (LinkClient) this.owner;
@@ -152,7 +152,7 @@ public final class ServiceConnectionImpl
                 return;
             default:
                 android.util.Log.d("SessionLifecycleClient", "Disconnected from SessionLifecycleService");
-                ((LanguageBuilder) this.owner).messenger = null;
+                ((SessionLifecycleClient) this.owner).messenger = null;
                 return;
         }
     }

@@ -13,7 +13,7 @@ import android.os.Messenger;
 import com.baseflow.geolocator.GeolocatorLocationService;
 import geolocation.LocationServiceBinder;
 import geolocation.LocationServiceConnector;
-import geolocation.ValueHolder;
+import geolocation.StreamHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,9 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import servicebinding.ScoreValue;
+import servicebinding.ServiceClient;
 import servicelink.LinkClient;
-import sessions.LanguageBuilder;
+import sessions.SessionLifecycleClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceConnectionImplTest {
@@ -32,7 +32,7 @@ public class ServiceConnectionImplTest {
     public void geolocatorConnectionHandsTheServiceOnAndDisconnectClearsIt() {
         LocationServiceConnector connector = new LocationServiceConnector();
         connector.manager = new Object();
-        connector.valueHolder = new ValueHolder();
+        connector.streamHandler = new StreamHandler();
         ServiceConnectionImpl connection = new ServiceConnectionImpl(connector, 1);
         connection.onServiceConnected(null, new Binder());
         assertNull(connector.locationService);
@@ -40,7 +40,7 @@ public class ServiceConnectionImplTest {
         GeolocatorLocationService service = new GeolocatorLocationService();
         connection.onServiceConnected(null, new LocationServiceBinder(service));
         assertSame(service, connector.locationService);
-        assertSame(service, connector.valueHolder.locationService);
+        assertSame(service, connector.streamHandler.locationService);
         assertSame(connector.manager, service.geolocationManager);
         assertEquals(1, service.connectedEngines);
 
@@ -53,7 +53,7 @@ public class ServiceConnectionImplTest {
     @Test
     public void boundClientsKeepTheBinderOnTheirHandlerWhileConnected() {
         Handler handler = new Handler(Looper.getMainLooper());
-        for (ScoreValue client : Arrays.asList(new ScoreValue(handler), new LinkClient(handler))) {
+        for (ServiceClient client : Arrays.asList(new ServiceClient(handler), new LinkClient(handler))) {
             ServiceConnectionImpl connection = new ServiceConnectionImpl(client, client instanceof LinkClient ? 3 : 2);
             Binder binder = new Binder();
             connection.onServiceConnected(null, binder);
@@ -77,7 +77,7 @@ public class ServiceConnectionImplTest {
                 received.add(message.what);
             }
         };
-        LanguageBuilder client = new LanguageBuilder(RuntimeEnvironment.getApplication());
+        SessionLifecycleClient client = new SessionLifecycleClient(RuntimeEnvironment.getApplication());
         for (int what = 1; what <= 3; what++) {
             client.queue.add(Message.obtain(null, what));
         }

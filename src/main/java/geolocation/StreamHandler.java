@@ -5,6 +5,6 @@ import com.baseflow.geolocator.GeolocatorLocationService;
 /**
  * Holds the connected location service for its user.
  */
-public class ValueHolder {
+public class StreamHandler {
     public GeolocatorLocationService locationService;
 }

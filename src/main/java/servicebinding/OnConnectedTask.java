@@ -7,17 +7,17 @@ import app.services.ServiceConnectionImpl;
 /**
  * Runs a connection's "connected" on its owner's handler: the owner keeps the binder.
  */
-public class GeometryMessage implements Runnable {
+public class OnConnectedTask implements Runnable {
     private final ServiceConnectionImpl connection;
     private final IBinder binder;
 
-    public GeometryMessage(ServiceConnectionImpl connection, IBinder binder) {
+    public OnConnectedTask(ServiceConnectionImpl connection, IBinder binder) {
         this.connection = connection;
         this.binder = binder;
     }
 
     @Override
     public void run() {
-        ((ScoreValue) connection.owner).service = binder;
+        ((ServiceClient) connection.owner).service = binder;
     }
 }

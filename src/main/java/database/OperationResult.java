@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Sink of a database operation's result: a value or an error.
  */
-public interface ValueSource {
+public interface OperationResult {
     void setValue(Serializable value);
 
     void setError(String message, HashMap details);

@@ -10,12 +10,12 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * The session-lifecycle client: queues messages until the service's messenger is connected.
  */
-public class LanguageBuilder {
+public class SessionLifecycleClient {
     public final BlockingQueue<Message> queue = new LinkedBlockingQueue<>();
     public Messenger messenger;
     public final Context context;
 
-    public LanguageBuilder(Context context) {
+    public SessionLifecycleClient(Context context) {
         this.context = context;
     }
 }

@@ -40,7 +40,6 @@ public final class ComplexMessage extends zbuf implements zbvn {
             }
             return new ComplexMessage();
         }
-        Object[] objArr = {"", "", "", "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 }

@@ -40,7 +40,6 @@ public final class ComponentMessage extends zbuf implements zbvn {
             }
             return new ComponentMessage();
         }
-        Object[] objArr = {"", "", "", "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 }

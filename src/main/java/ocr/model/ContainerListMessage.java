@@ -36,7 +36,6 @@ public final class ContainerListMessage extends zbuf implements zbvn {
             }
             return new ContainerListMessage();
         }
-        Object[] objArr = {"", ContainerMessage.class};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", ContainerMessage.class});
     }
 }

@@ -38,7 +38,6 @@ public final class ContainerMessage extends zbuf implements zbvn {
             }
             return new ContainerMessage();
         }
-        Object[] objArr = {"", "", "", "", PageRangeListMessage.class};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", PageRangeListMessage.class});
     }
 }

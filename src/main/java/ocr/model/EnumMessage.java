@@ -47,7 +47,6 @@ public final class EnumMessage extends zbuf implements zbvn {
             }
             return new EnumMessage();
         }
-        Object[] objArr = {"", "", EnumVerifier.INSTANCE, "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifier.INSTANCE, "", ""});
     }
 }

@@ -37,7 +37,6 @@ public final class FlagMessage2 extends zbuf implements zbvn {
             }
             return new FlagMessage2();
         }
-        Object[] objArr = {"", "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

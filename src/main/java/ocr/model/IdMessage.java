@@ -37,7 +37,6 @@ public final class IdMessage extends zbuf implements zbvn {
             }
             return new IdMessage();
         }
-        Object[] objArr = {"", "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

@@ -38,7 +38,6 @@ public final class LabelMessage extends zbuf implements zbvn {
             }
             return new LabelMessage();
         }
-        Object[] objArr = {"", "", IdMessage.class, ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", IdMessage.class, ""});
     }
 }

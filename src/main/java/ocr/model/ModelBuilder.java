@@ -16,10 +16,10 @@ public final class ModelBuilder extends zbtz implements zbvn
         ModelCatalog.setItemValue((ModelCatalog) zba, (ItemValue) requestBuilder.zbk());
     }
 
-    public final void setSettings(ResetSettingsBuilder resetSettingers)
+    public final void setSettings(ResetSettingsBuilder resetSettingsBuilder)
     {
         zbn();
-        ModelCatalog.setResetSettings((ModelCatalog) zba, (ResetSettings) resetSettingers.zbk());
+        ModelCatalog.setResetSettings((ModelCatalog) zba, (ResetSettings) resetSettingsBuilder.zbk());
     }
 
 }

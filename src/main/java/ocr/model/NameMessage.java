@@ -36,7 +36,6 @@ public final class NameMessage extends zbuf implements zbvn {
             }
             return new NameMessage();
         }
-        Object[] objArr = {"", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

@@ -36,7 +36,6 @@ public final class PageRangeListMessage extends zbuf implements zbvn {
             }
             return new PageRangeListMessage();
         }
-        Object[] objArr = {"", TimestampRangeMessage.class};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", TimestampRangeMessage.class});
     }
 }

@@ -44,13 +44,11 @@ public final class TextDocument extends zbuf implements zbvn {
 
     @Override
     public final Object zbb(int method, Object arg0, Object arg1) {
-        Object[] objArr;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                objArr = new Object[]{"", "", "", "", ItemListMessage.class};
-                return zbuf.zbA(DEFAULT_INSTANCE, "", objArr);
+                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ItemListMessage.class});
             case 3:
                 return new TextDocument();
             case 4:

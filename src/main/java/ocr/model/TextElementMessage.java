@@ -28,13 +28,11 @@ public final class TextElementMessage extends zbuf implements zbvn {
 
     @Override
     public final Object zbb(int method, Object arg0, Object arg1) {
-        Object[] objArr;
         switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                objArr = new Object[]{"", "", "", "", ElementTypeVerifier.INSTANCE, "", ""};
-                return zbuf.zbA(DEFAULT_INSTANCE, "", objArr);
+                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ElementTypeVerifier.INSTANCE, "", ""});
             case 3:
                 return new TextElementMessage();
             case 4:

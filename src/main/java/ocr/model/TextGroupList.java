@@ -24,13 +24,11 @@ public final class TextGroupList extends zbuf implements zbvn {
 
     @Override
     public final Object zbb(int method, Object arg0, Object arg1) {
-        Object[] objArr;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                objArr = new Object[]{"", TextGroup.class};
-                return zbuf.zbA(DEFAULT_INSTANCE, "", objArr);
+                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[]{"", TextGroup.class});
             case 3:
                 return new TextGroupList();
             case 4:

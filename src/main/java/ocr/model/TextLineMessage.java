@@ -26,13 +26,11 @@ public final class TextLineMessage extends zbuf implements zbvn {
 
     @Override
     public final Object zbb(int method, Object arg0, Object arg1) {
-        Object[] objArr;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                objArr = new Object[]{"", "", BlockTypeVerifier.INSTANCE, ""};
-                return zbuf.zbA(DEFAULT_INSTANCE, "", objArr);
+                return zbuf.zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", BlockTypeVerifier.INSTANCE, ""});
             case 3:
                 return new TextLineMessage();
             case 4:

@@ -37,7 +37,6 @@ public final class TimestampRangeMessage extends zbuf implements zbvn {
             }
             return new TimestampRangeMessage();
         }
-        Object[] objArr = {"", "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

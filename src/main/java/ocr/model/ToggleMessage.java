@@ -37,7 +37,6 @@ public final class ToggleMessage extends zbuf implements zbvn {
             }
             return new ToggleMessage();
         }
-        Object[] objArr = {"", "", ""};
-        return zbA(DEFAULT_INSTANCE, "", objArr);
+        return zbA(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

@@ -23,8 +23,8 @@ public final class ComplexMessage extends zbuf implements zbvn {
     }
 
     @Override
-    public final Object zbb(int i, Object obj, Object obj2) {
-        int ordinal = i - 1;
+    public final Object zbb(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
         if (ordinal == 0) {
             return (byte) 1;
         }

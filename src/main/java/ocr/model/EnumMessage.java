@@ -24,14 +24,14 @@ public final class EnumMessage extends zbuf implements zbvn {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setValue(EnumMessage enumMessage, int i) {
-        enumMessage.value_ = i - 1;
+    public static void setValue(EnumMessage enumMessage, int value) {
+        enumMessage.value_ = value - 1;
         enumMessage.bitField0 |= 1;
     }
 
     @Override
-    public final Object zbb(int i, Object obj, Object obj2) {
-        int ordinal = i - 1;
+    public final Object zbb(int method, Object arg0, Object arg1) {
+        int ordinal = method - 1;
         if (ordinal == 0) {
             return (byte) 1;
         }

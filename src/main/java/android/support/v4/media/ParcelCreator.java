@@ -72,9 +72,8 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 1: {
          // The platform description is read first and then copied field by field; a null result
          // yields null instead of a compat object.
-         Object platformDescription = MediaDescription.CREATOR.createFromParcel(parcel);
-         if(platformDescription != null) {
-            MediaDescription description = (MediaDescription)platformDescription;
+         MediaDescription description = MediaDescription.CREATOR.createFromParcel(parcel);
+         if(description != null) {
             String mediaId = description.getMediaId();
             CharSequence title = description.getTitle();
             CharSequence subtitle = description.getSubtitle();
@@ -87,7 +86,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                // The class loader must be set before reading a Parcelable out of the bundle, or
                // the Uri value may fail to unmarshal.
                extras.setClassLoader(MessageFactory.class.getClassLoader());
-               mediaUri = (Uri)extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
+               mediaUri = extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
             } else {
                mediaUri = null;
             }
@@ -112,7 +111,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, mediaUri);
             // The platform object is kept on the compat instance alongside the copied fields.
-            compat.r = platformDescription;
+            compat.r = description;
             return compat;
          }
 
@@ -149,19 +148,18 @@ public final class ParcelCreator implements Parcelable.Creator {
          // A nonzero int marks that an Intent follows; zero leaves the intent null and reads
          // nothing more.
          if(parcel.readInt() != 0) {
-            intent = (Intent)Intent.CREATOR.createFromParcel(parcel);
+            intent = Intent.CREATOR.createFromParcel(parcel);
          }
 
          return new result.ResultInfo(code, intent);
       }
       case 11: {
          Intrinsics.checkNotNullParameter(parcel, "inParcel");
-         Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
+         IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
          // The sender is required, so a parcel without one fails here, while the fill-in intent
          // after it may be null.
-         Intrinsics.checkNotNull(senderParcelable);
-         IntentSender sender = (IntentSender)senderParcelable;
-         Intent fillInIntent = (Intent)parcel.readParcelable(Intent.class.getClassLoader());
+         Intrinsics.checkNotNull(sender);
+         Intent fillInIntent = parcel.readParcelable(Intent.class.getClassLoader());
          // The two ints are read in the order they were written and passed on in that order.
          int firstFlags = parcel.readInt();
          int secondFlags = parcel.readInt();
@@ -184,10 +182,10 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 19: {
          // Reads happen in stream order (first, second, third, validator, number), but the
          // constructor takes the validator before the third value.
-         p_2 first = (p_2)parcel.readParcelable(p_2.class.getClassLoader());
-         p_2 second = (p_2)parcel.readParcelable(p_2.class.getClassLoader());
-         p_2 third = (p_2)parcel.readParcelable(p_2.class.getClassLoader());
-         com.google.android.material.datepicker.b_2 validator = (com.google.android.material.datepicker.b_2)parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
+         p_2 first = parcel.readParcelable(p_2.class.getClassLoader());
+         p_2 second = parcel.readParcelable(p_2.class.getClassLoader());
+         p_2 third = parcel.readParcelable(p_2.class.getClassLoader());
+         com.google.android.material.datepicker.b_2 validator = parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
          int number = parcel.readInt();
          return new c_2(first, second, validator, third, number);
       }

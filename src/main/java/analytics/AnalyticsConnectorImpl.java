@@ -1,14 +1,14 @@
 package analytics;
 
-import measurement.AppMeasurement;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 /**
  * Connects to the analytics service that logs events.
  */
 public final class AnalyticsConnectorImpl {
-    public AnalyticsConnectorImpl(AppMeasurement measurement) {
+    public AnalyticsConnectorImpl(AppMeasurementSdk measurement) {
         this.measurement = measurement;
     }
 
-    public final AppMeasurement measurement;
+    public final AppMeasurementSdk measurement;
 }

@@ -35,6 +35,7 @@ import auth.impl.AuthResultImpl;
 import auth.impl.SignInRequest;
 import auth.impl.TokenResult;
 import auth.impl.User;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -59,7 +60,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import javax.inject.Provider;
-import measurement.AppMeasurement;
 import menu.CascadingPopup;
 import menu.HoverTask;
 import menu.MenuInfo;
@@ -241,7 +241,7 @@ public class CompositeHelperTest {
 
     @Test
     public void analyticsLogsOnlyAllowedEvents() {
-        AppMeasurement measurement = new AppMeasurement();
+        AppMeasurementSdk measurement = new AppMeasurementSdk();
         CompositeHelper helper = new CompositeHelper(new AnalyticsConnectorImpl(measurement), 0);
         Bundle allowed = new Bundle();
         allowed.putString("name", "crash");

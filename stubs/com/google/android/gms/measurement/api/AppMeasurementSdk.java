@@ -1,12 +1,12 @@
-// Stand-in for the analytics measurement service (Google Analytics for Firebase): keeps each event logged.
-package measurement;
+// Stand-in for Google Analytics for Firebase's measurement SDK: keeps each event logged.
+package com.google.android.gms.measurement.api;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppMeasurement {
+public class AppMeasurementSdk {
     /** Each logged event as {origin, name, params}. */
     public final List<Object[]> events = new ArrayList<>();
 

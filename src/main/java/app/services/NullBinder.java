@@ -7,7 +7,7 @@ import android.os.IInterface;
  * Callback whose asBinder returns null, so no binder is passed to the remote call.
  */
 public final class NullBinder implements IInterface {
-    public NullBinder(int i) {}
+    public NullBinder(int kind) {}
 
     @Override
     public final IBinder asBinder() {

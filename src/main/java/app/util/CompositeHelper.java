@@ -24,13 +24,10 @@ import androidx.appcompat.widget.f1_2;
 
 import analytics.AnalyticsConnectorImpl;
 
-import auth.Credential;
 import auth.CredentialException;
 import auth.impl.AuthResultImpl;
 import auth.impl.SignInRequest;
 import auth.impl.TokenResult;
-import auth.impl.User;
-import auth.impl.UserInfo;
 
 import callbacks.LayoutCallback;
 
@@ -214,10 +211,9 @@ public class CompositeHelper implements PresenterCallback, MenuCallback, MenuIte
             // A failed token fetch does not stop the call: it goes on with a placeholder token
             // instead.
             if (!task.isSuccessful()) {
-                Log.e("RecaptchaCallWrapper", (new StringBuilder())
-                    .append("Failed to get Recaptcha token, error - ")
-                    .append(((Exception)Preconditions.checkNotNull(task.getException())).getMessage())
-                    .append("\n\n Failing open with a fake token.").toString());
+                Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - "
+                    + Preconditions.checkNotNull(task.getException()).getMessage()
+                    + "\n\n Failing open with a fake token.");
                 token = "NO_RECAPTCHA";
             } else
             {
@@ -232,10 +228,7 @@ public class CompositeHelper implements PresenterCallback, MenuCallback, MenuIte
                 if (task.isSuccessful())
                 {
                     AuthResultImpl result = (AuthResultImpl) task.getResult();
-                    User user = result.user;
-                    Credential credential = ((SignInRequest) target).credential;
-                    UserInfo userInfo = result.userInfo;
-                    task = Tasks.forResult(new AuthResultImpl(user, userInfo, credential));
+                    task = Tasks.forResult(new AuthResultImpl(result.user, result.userInfo, ((SignInRequest) target).credential));
                 } else
                 {
                     Exception exception = task.getException();

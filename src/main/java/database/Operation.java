@@ -1,7 +1,7 @@
 package database;
 
 /**
- * A database operation whose result a OperationResult receives.
+ * A database operation whose result an OperationResult receives.
  */
 public class Operation {
 }

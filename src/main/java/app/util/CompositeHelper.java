@@ -313,8 +313,8 @@ public class CompositeHelper implements PresenterCallback, MenuCallback, MenuIte
         MenuInfo next = index < popup.shownMenus.size() ? (MenuInfo) popup.shownMenus.get(index) : null;
         HoverTask hoverTask = new HoverTask(this, next, item, menu);
         long uptime = SystemClock.uptimeMillis() + 200L;
-        // The menu is the token, so removeCallbacksAndMessages(menu) in onItemHoverExit can cancel just this
-        // task.
+        // The menu is the token, so removeCallbacksAndMessages(menu) in onItemHoverExit can cancel
+        // just this task.
         popup.handler.postAtTime(hoverTask, menu, uptime);
     }
 
